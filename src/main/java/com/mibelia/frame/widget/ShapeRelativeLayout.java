@@ -1,0 +1,27 @@
+package com.mibelia.frame.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class ShapeRelativeLayout extends RelativeLayout {
+
+
+    public ShapeRelativeLayout(Context context) {
+        this(context, null);
+    }
+
+    public ShapeRelativeLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    /**
+     * The shorter constructors all lead here, so the shape background is applied however this
+     * layout is created.
+     */
+    public ShapeRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ShapeViewProxy.proxyShapeAttributes(this,context,attrs,defStyleAttr);
+
+    }
+}

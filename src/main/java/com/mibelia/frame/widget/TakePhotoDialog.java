@@ -1,0 +1,100 @@
+package com.mibelia.frame.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.mibelia.frame.R$id;
+import com.mibelia.frame.R$layout;
+import com.mibelia.frame.R$style;
+
+/**
+ * Bottom dialog offering camera, gallery or cancel. CallBack is used directly by every handler, so
+ * it must be set before any button is tapped or the dialog is cancelled.
+ */
+public class TakePhotoDialog extends Dialog {
+
+    private CallBack callBack;
+
+    public TakePhotoDialog(Context context) {
+        super(context, R$style.BaseTheme_BottomDialog);
+        initDialog(context);
+    }
+
+    public TakePhotoDialog(Context context, int themeResId) {
+        super(context, themeResId);
+        initDialog(context);
+    }
+
+    protected TakePhotoDialog(Context context, boolean cancelable, OnCancelListener cancelListener) {
+        super(context, cancelable, cancelListener);
+        initDialog(context);
+    }
+
+
+    public void setCallBack(CallBack callBack) {
+        this.callBack = callBack;
+    }
+
+    private void initDialog(Context context) {
+        setContentView(R$layout.base_takephoto_dialog);
+
+        // Pins the window to the bottom edge with no vertical offset and full width. setAttributes
+        // is what applies the edited params.
+        Window window = getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.y = 0;
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        window.setAttributes(lp);
+
+        findViewById(R$id.base_takephoto_camera)
+                .setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        callBack.takeFromCamera();
+                        // Camera and gallery dismiss rather than cancel, so takeCancel() is not
+                        // also called after a choice.
+                        dismiss();
+                    }
+                });
+        findViewById(R$id.base_takephoto_gallery)
+                .setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        callBack.takeFromGallery();
+                        dismiss();
+                    }
+                });
+        findViewById(R$id.base_takephoto_cancel)
+                .setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        cancel();
+                    }
+                });
+
+        // Runs for the cancel button and for any other cancel, such as back press. It does not run
+        // after dismiss().
+        setOnCancelListener(new OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                callBack.takeCancel();
+            }
+        });
+    }
+
+    public interface CallBack {
+
+        void takeFromCamera();
+        void takeFromGallery();
+        void takeCancel();
+
+    }
+
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * The getters map to fields under different names: getTitle returns extra, and getExtra returns
+ * extra2.
+ */
+@Deprecated
+public class DisplayInfo implements AdOptions {
+
+  private String extra2;
+
+  @Override
+  public String getExtra() {
+    return extra2;
+  }
+
+  /**
+   * An instance made here has null strings and false flags throughout.
+   */
+  public DisplayInfo(){
+
+  }
+  private String extra;
+
+  private boolean enabled;
+
+  private String subtitle;
+
+  private String description;
+
+  private String iconUrl;
+
+  private String linkUrl;
+
+  private String bgColor;
+
+  private String tag;
+
+  private Object payload;
+
+  private boolean visible;
+
+  public static final class DisplayInfoBuilder {
+    private String extra2;
+    private String title;
+
+    private boolean enabled;
+
+    private String subtitle;
+
+    private String description;
+
+    private String iconUrl;
+
+    private String linkUrl;
+
+    private String bgColor;
+
+    private String hint;
+
+    private String label;
+
+    private String tag;
+
+    private String note;
+
+    private Object payload;
+
+    private boolean visible;
+
+    private boolean pinned;
+
+    private boolean selected;
+
+    private String badge;
+
+    public DisplayInfo build() {
+      return new DisplayInfo(this);
+    }
+  }
+
+
+  /**
+   * Returns the field that the builder constructor fills from the builder's title.
+   */
+  @Override
+  public String getTitle() {
+    return extra;
+  }
+
+  @Override
+  public String getSubtitle() {
+    return subtitle;
+  }
+
+  @Override
+  public String getDescription() {
+    return description;
+  }
+
+  @Override
+  public String getIconUrl() {
+    return iconUrl;
+  }
+
+  @Override
+  public String getLinkUrl() {
+    return linkUrl;
+  }
+
+  @Override
+  public String getBgColor() {
+    return bgColor;
+  }
+
+  @Override
+  public String getTag() {
+    return tag;
+  }
+
+  @Override
+  public Object getPayload() {
+    return payload;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  @Override
+  public boolean isVisible() {
+    return visible;
+  }
+  private DisplayInfo(DisplayInfoBuilder displayInfoBuilder){
+    // The builder's title is stored in extra, which getTitle reads.
+    this.extra = displayInfoBuilder.title;
+    this.enabled = displayInfoBuilder.enabled;
+    this.subtitle = displayInfoBuilder.subtitle;
+    this.description = displayInfoBuilder.description;
+    this.iconUrl = displayInfoBuilder.iconUrl;
+    this.linkUrl = displayInfoBuilder.linkUrl;
+    this.bgColor = displayInfoBuilder.bgColor;
+    String hint = displayInfoBuilder.hint;
+    String label = displayInfoBuilder.label;
+    this.tag = displayInfoBuilder.tag;
+    String note = displayInfoBuilder.note;
+    this.payload = displayInfoBuilder.payload;
+    this.visible = displayInfoBuilder.visible;
+    boolean pinned = displayInfoBuilder.pinned;
+    boolean selected = displayInfoBuilder.selected;
+    String badge = displayInfoBuilder.badge;
+    // extra2 is what getExtra returns.
+    this.extra2 = displayInfoBuilder.extra2;
+  }
+  /**
+   * These three always return null, 0 and null, so callers must cope with a missing summary and
+   * JSON.
+   */
+  @Override
+
+  public String getSummary() {
+    return null;
+  }
+
+  @Override
+  public int getCount() {
+    return 0;
+  }
+
+  @Override
+  public JSONObject toJson() {
+    return null;
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.ss.android.socialbase.downloader.e.a;
+import com.ss.android.socialbase.downloader.g.c;
+
+import java.util.Arrays;
+
+/**
+ * Value copy of a download record. A value of -1 marks a field that copyFrom never filled.
+ */
+public class DownloadSnapshot {
+    public long downloadId = -1;
+    public int statusCode = -1;
+    public long sizeBytes = -1;
+    public String fileName;
+    public long elapsedTime = -1;
+
+    /**
+     * A null argument leaves every field unchanged.
+     */
+    public void copyFrom(c downloadInfo) {
+        if (downloadInfo == null) {
+            return;
+        }
+
+        downloadId = downloadInfo.g();
+        statusCode = downloadInfo.q();
+        elapsedTime = downloadInfo.ak();
+        sizeBytes = downloadInfo.am();
+        fileName = downloadInfo.n();
+
+        a downloadData = downloadInfo.bm();
+        if (downloadData != null) {
+            downloadData.a();
+        }
+        downloadInfo.x();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Any object that is not a DownloadSnapshot falls back to Object.equals, which returns
+        // false for it.
+        if (!(obj instanceof DownloadSnapshot) || obj == null) {
+            return super.equals(obj);
+        }
+        DownloadSnapshot cimDownloadInfo = (DownloadSnapshot) obj;
+        boolean result1 = this.downloadId == cimDownloadInfo.downloadId;
+        boolean result2 = this.statusCode == cimDownloadInfo.statusCode;
+        boolean result3 = this.sizeBytes == cimDownloadInfo.sizeBytes;
+        // A null and an empty file name count as equal.
+        boolean result4 = (TextUtils.isEmpty(this.fileName) && TextUtils.isEmpty(cimDownloadInfo.fileName)) || (!TextUtils.isEmpty(this.fileName) && !TextUtils.isEmpty(cimDownloadInfo.fileName) && this.fileName.equals(cimDownloadInfo.fileName));
+        // elapsedTime takes no part in equality.
+        return result1 && result2 && result3 && result4;
+    }
+
+    @Override
+    public int hashCode() {
+        // The primitive fields are boxed into the array, and elapsedTime is left out as in equals.
+        return Arrays.hashCode(new Object[]{downloadId, statusCode, sizeBytes, fileName});
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlatia.module.BR;
+import com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel;
+
+public class FindFragmentBinding extends BaseFindFragmentBinding {
+
+    private static final ViewDataBinding.j sIncludes;
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // With both maps null, only tagged views fill the array: slot 0 is the root and slot 1 the
+        // recycler view, hence the size of 2.
+        sViewsWithIds = null;
+    }
+
+    private final LinearLayout mRoot;
+
+    private final RecyclerView mRecyclerView;
+
+    private long mDirtyFlags = -1L;
+
+    public FindFragmentBinding(androidx.databinding.f bindingComponent, View root) {
+        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private FindFragmentBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+        // The 1 matches the single local field id 0 handled in a(int, Object, int).
+        super(bindingComponent, root, 1);
+        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        this.mRecyclerView = (RecyclerView) bindings[1];
+        this.mRecyclerView.setTag(null);
+        a(root);
+        invalidateAll();
+    }
+
+    // Binds the list of findVm to the recycler view when any flag is dirty.
+    @Override
+    protected void a() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        HTFindFragmentViewModel findVm = this.findVm;
+        androidx.databinding.l<FindItemViewModel> findVmDataList = null;
+        me.tatarka.bindingcollectionadapter2.j<FindItemViewModel> findVmItemBinding = null;
+        // Bits 0x1 (a list change), 0x2 (findVm) and 0x4 (a full rebind) all lie in 0x7, so any
+        // dirty flag resets the adapter. A change inside the list re-runs setAdapter with the same
+        // list.
+        long pendingFlags = dirtyFlags & 0x7L;
+
+        if (pendingFlags != 0) {
+
+                // With a null findVm, both the item binding and the list stay null and are passed
+                // on as null.
+                if (findVm != null) {
+                    // read findVm.findItemBinding
+                    findVmItemBinding = findVm.findItemBinding;
+                    // read findVm.dataList
+                    findVmDataList = findVm.dataList;
+                }
+
+                a(0, findVmDataList);
+        }
+        if (pendingFlags != 0) {
+
+                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(findVmItemBinding), findVmDataList, null, null, null, null);
+        }
+    }
+
+    private boolean onChangeFindVmDataList(androidx.databinding.l<FindItemViewModel> findVmDataList, int fieldId) {
+        // Only BR.all counts. Other field ids return false and set no flag.
+        if (fieldId == BR.all) {
+            synchronized (this) {
+                    this.mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFindVmDataList((androidx.databinding.l<FindItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        b();
+    }
+
+    @Override
+    public void setFindVm(HTFindFragmentViewModel findVm) {
+        this.findVm = findVm;
+        synchronized(this) {
+                this.mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.findVm);
+        super.b();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.findVm == variableId) {
+            setFindVm((HTFindFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

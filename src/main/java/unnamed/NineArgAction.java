@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Represents an operation that accepts 9 input arguments and returns no result.
+ */
+public interface NineArgAction<T1, T2, T3, T4, T5, T6, T7, T8, T9> {
+  /**
+   * Performs this operation with the given arguments.
+   */
+  void call(T1 arg1, T2 arg2, T3 arg3, T4 arg4, T5 arg5, T6 arg6, T7 arg7, T8 arg8, T9 arg9);
+}
