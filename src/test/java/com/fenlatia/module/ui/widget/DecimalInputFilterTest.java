@@ -1,0 +1,43 @@
+package com.fenlatia.module.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.text.SpannedString;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DecimalInputFilterTest {
+
+    private static CharSequence type(DecimalInputFilter filter, String current, String typed) {
+        return filter.filter(typed, 0, typed.length(), new SpannedString(current), current.length(), current.length());
+    }
+
+    @Test
+    public void keepsRatesWithinTheirIntegerRangeAndDecimals() {
+        DecimalInputFilter rate = new DecimalInputFilter(false, 2, ApplicationProvider.getApplicationContext());
+        assertEquals("5", type(rate, "4.3", "5"));
+        assertEquals("", type(rate, "4.35", "1"));
+        assertEquals("", type(rate, "9", "9"));
+        assertEquals("", type(rate, "", "."));
+        assertEquals("", type(rate, "0", "1"));
+        assertEquals("", type(rate, "1.5", "."));
+        assertEquals("", type(rate, "1", "a"));
+        assertNull(type(rate, "12", ""));
+    }
+
+    @Test
+    public void largeRangeCapsAtOneHundredWithAToast() {
+        DecimalInputFilter percent = new DecimalInputFilter(true, 2, ApplicationProvider.getApplicationContext());
+        assertEquals("0", type(percent, "10", "0"));
+        assertEquals("", type(percent, "10", "1"));
+        assertEquals("超出最大范围100", ShadowToast.getTextOfLatestToast());
+        assertEquals("9", type(percent, "998.", "9"));
+    }
+}
