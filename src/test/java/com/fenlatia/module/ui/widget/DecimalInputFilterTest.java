@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.text.SpannedString;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class DecimalInputFilterTest {
 
     @Test
     public void keepsRatesWithinTheirIntegerRangeAndDecimals() {
-        DecimalInputFilter rate = new DecimalInputFilter(false, 2, ApplicationProvider.getApplicationContext());
+        DecimalInputFilter rate = new DecimalInputFilter(false, 2, RuntimeEnvironment.getApplication());
         assertEquals("5", type(rate, "4.3", "5"));
         assertEquals("", type(rate, "4.35", "1"));
         assertEquals("", type(rate, "9", "9"));
@@ -34,7 +34,7 @@ public class DecimalInputFilterTest {
 
     @Test
     public void largeRangeCapsAtOneHundredWithAToast() {
-        DecimalInputFilter percent = new DecimalInputFilter(true, 2, ApplicationProvider.getApplicationContext());
+        DecimalInputFilter percent = new DecimalInputFilter(true, 2, RuntimeEnvironment.getApplication());
         assertEquals("0", type(percent, "10", "0"));
         assertEquals("", type(percent, "10", "1"));
         assertEquals("超出最大范围100", ShadowToast.getTextOfLatestToast());
