@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -38,7 +39,7 @@ public class CustomPercentRateBinding extends CustomPercentRateBindingBase {
         // so it always writes into the current view model.
         @Override
         public void onChange() {
-            String old = TextBindingAdapter.getTextString(customRateValueInput);
+            String old = TextViewBindingAdapter.getTextString(customRateValueInput);
             // customPercentRateVM.title != null
             boolean customPercentRateVMCustomRateValueJavaLangObjectNull = false;
             // customPercentRateVM != null
@@ -174,14 +175,14 @@ public class CustomPercentRateBinding extends CustomPercentRateBindingBase {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.customRateValueInput, customPercentRateVMCustomRateValueGet);
+            TextViewBindingAdapter.setText(this.customRateValueInput, customPercentRateVMCustomRateValueGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The watcher is attached only on a full rebind, not on each view model change. This
             // avoids stacking listeners, and it works because the listener looks up the view model
             // at call time.
-            TextBindingAdapter.setTextWatcher(this.customRateValueInput, null, null, null, customRateValueInputTextString);
+            TextViewBindingAdapter.setTextWatcher(this.customRateValueInput, null, null, null, customRateValueInputTextString);
         }
     }
 

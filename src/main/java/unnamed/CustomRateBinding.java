@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -39,7 +40,7 @@ public class CustomRateBinding extends CustomRateBindingBase {
         @Override
         public void onChange() {
             // writes the edited text back to customRateVM.customRateValue
-            String textString = TextViewBindings.getTextString(CustomRateBinding.this.customRateEdit);
+            String textString = TextViewBindingAdapter.getTextString(CustomRateBinding.this.customRateEdit);
             // The view model is read when the text changes, so edits go to whichever view model is
             // set at that moment. With no view model or no field, the edit is not stored.
             DecimalInputViewModel customRateVM = CustomRateBinding.this.mCustomRateVM;
@@ -97,13 +98,13 @@ public class CustomRateBinding extends CustomRateBindingBase {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindings.setText(this.customRateEdit, customRateVMCustomRateValueGet);
+            TextViewBindingAdapter.setText(this.customRateEdit, customRateVMCustomRateValueGet);
         }
         // The watcher is attached only on a full refresh. Replacing the view model (0x2) does not
         // touch it, since the listener reads the current view model itself.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.customRateEdit, null, null, null, customRateEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.customRateEdit, null, null, null, customRateEditandroidTextAttrChanged);
         }
     }
     @Override

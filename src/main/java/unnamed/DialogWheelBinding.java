@@ -132,12 +132,12 @@ public class DialogWheelBinding extends DialogWheelBindingBase {
     androidx.databinding.ObservableField<java.lang.Integer> dialogVmDefSelect = null;
     int sDefSelectValue0 = 0;
     int sDefSelectValueGet1 = 0;
-    ClickCommand dialogVmCancelClick = null;
+    BindingCommand dialogVmCancelClick = null;
     OptionSelectViewModel dialogVm = mDialogVm;
     java.lang.Integer sDefSelectValue = null;
     java.util.ArrayList<java.lang.String> dialogVmWheelDataGet = null;
     androidx.databinding.ObservableField<java.util.ArrayList<java.lang.String>> dialogVmWheelData = null;
-    ClickCommand dialogVmConfirmClick = null;
+    BindingCommand dialogVmConfirmClick = null;
     BaseViewModel dialogVmParentViewModel = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
@@ -187,8 +187,8 @@ public class DialogWheelBinding extends DialogWheelBindingBase {
         SingleWheelDialog2.setWheelViewData(this.mWheelView, dialogVmWheelDataGet, dialogVmParentViewModel, sDefSelectValueGet1);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        ClickViewAdapter.onClickCommand(this.mCancelView, dialogVmCancelClick, false);
-        ClickViewAdapter.onClickCommand(this.mConfirmView, dialogVmConfirmClick, false);
+        ViewAdapter.onClickCommand(this.mCancelView, dialogVmCancelClick, false);
+        ViewAdapter.onClickCommand(this.mConfirmView, dialogVmConfirmClick, false);
     }
   }
 }

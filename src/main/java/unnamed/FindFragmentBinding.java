@@ -12,7 +12,7 @@ import com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel;
 
 public class FindFragmentBinding extends BaseFindFragmentBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,32 +29,32 @@ public class FindFragmentBinding extends BaseFindFragmentBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FindFragmentBinding(androidx.databinding.f bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public FindFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FindFragmentBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
-        // The 1 matches the single local field id 0 handled in a(int, Object, int).
+    private FindFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 matches the single local field id 0 handled in onFieldChange(int, Object, int).
         super(bindingComponent, root, 1);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         this.mRecyclerView = (RecyclerView) bindings[1];
         this.mRecyclerView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     // Binds the list of findVm to the recycler view when any flag is dirty.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         HTFindFragmentViewModel findVm = this.findVm;
-        androidx.databinding.l<FindItemViewModel> findVmDataList = null;
-        me.tatarka.bindingcollectionadapter2.j<FindItemViewModel> findVmItemBinding = null;
+        androidx.databinding.ObservableList<FindItemViewModel> findVmDataList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<FindItemViewModel> findVmItemBinding = null;
         // Bits 0x1 (a list change), 0x2 (findVm) and 0x4 (a full rebind) all lie in 0x7, so any
         // dirty flag resets the adapter. A change inside the list re-runs setAdapter with the same
         // list.
@@ -71,15 +71,15 @@ public class FindFragmentBinding extends BaseFindFragmentBinding {
                     findVmDataList = findVm.dataList;
                 }
 
-                a(0, findVmDataList);
+                updateRegistration(0, findVmDataList);
         }
         if (pendingFlags != 0) {
 
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(findVmItemBinding), findVmDataList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(findVmItemBinding), findVmDataList, null, null, null, null);
         }
     }
 
-    private boolean onChangeFindVmDataList(androidx.databinding.l<FindItemViewModel> findVmDataList, int fieldId) {
+    private boolean onChangeFindVmDataList(androidx.databinding.ObservableList<FindItemViewModel> findVmDataList, int fieldId) {
         // Only BR.all counts. Other field ids return false and set no flag.
         if (fieldId == BR.all) {
             synchronized (this) {
@@ -91,10 +91,10 @@ public class FindFragmentBinding extends BaseFindFragmentBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFindVmDataList((androidx.databinding.l<FindItemViewModel>) object, fieldId);
+                return onChangeFindVmDataList((androidx.databinding.ObservableList<FindItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -114,7 +114,7 @@ public class FindFragmentBinding extends BaseFindFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class FindFragmentBinding extends BaseFindFragmentBinding {
                 this.mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.findVm);
-        super.b();
+        super.requestRebind();
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.bean.HTInformationBean;
@@ -129,7 +130,7 @@ public class HT05FlowDetailItemBinding extends Ht05ItemFlowDetailBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelBeanTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBeanTitle);
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R$drawable;
@@ -92,7 +93,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
     private InverseBindingListener textUnitPriceAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingHelper.getTextString(mboundView11);
+            String value = TextViewBindingAdapter.getTextString(mboundView11);
             HT05HomeLoanViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> textUnitPrice = viewModel.textUnitPrice;
@@ -108,7 +109,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
     private InverseBindingListener textAreaAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingHelper.getTextString(mboundView12);
+            String value = TextViewBindingAdapter.getTextString(mboundView12);
             HT05HomeLoanViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> textArea = viewModel.textArea;
@@ -124,7 +125,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
     private InverseBindingListener textLoanBusinessMoneyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingHelper.getTextString(mboundView16);
+            String value = TextViewBindingAdapter.getTextString(mboundView16);
             HT05HomeLoanViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> textLoanBusinessMoney = viewModel.textLoanBusinessMoney;
@@ -140,7 +141,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
     private InverseBindingListener textLoanReserveMoneyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingHelper.getTextString(mboundView25);
+            String value = TextViewBindingAdapter.getTextString(mboundView25);
             HT05HomeLoanViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> textLoanReserveMoney = viewModel.textLoanReserveMoney;
@@ -249,7 +250,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         synchronized(this) {
                 dirtyFlags = 0x8000000L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -284,7 +285,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
             dirtyFlags |= 0x4000000L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.b();
+        super.requestRebind();
     }
 
     /**
@@ -595,7 +596,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
      * text.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -1092,8 +1093,8 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
             mortgageYearsDrawable = null;
         }
         if ((dirtyFlags & 0xc100000L) != 0L) {
-            TextViewBindingHelper.setDrawableStart(mboundView1, repaymentModeFirstDrawable);
-            TextViewBindingHelper.setDrawableStart(mboundView2, repaymentModeSecondDrawable);
+            TextViewBindingAdapter.setDrawableStart(mboundView1, repaymentModeFirstDrawable);
+            TextViewBindingAdapter.setDrawableStart(mboundView2, repaymentModeSecondDrawable);
         }
         // Field changes never rewire clicks. Several views share one listener: 1 and 2, 3 to 5, 6
         // and 7, 8 and 9. The handler receives the clicked view as its argument.
@@ -1122,71 +1123,71 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
             // The tags on views 1 and 2 become the repayment mode constants, replacing the null
             // set in the constructor.
             mboundView1.setTag(repaymentModeFirst);
-            TextViewBindingHelper.setText(mboundView1, repaymentModeFirst);
-            TextViewBindingHelper.setTextWatcher(mboundView11, null, null, null, textUnitPriceAttrChanged);
-            TextViewBindingHelper.setTextWatcher(mboundView12, null, null, null, textAreaAttrChanged);
-            TextViewBindingHelper.setTextWatcher(mboundView16, null, null, null, textLoanBusinessMoneyAttrChanged);
+            TextViewBindingAdapter.setText(mboundView1, repaymentModeFirst);
+            TextViewBindingAdapter.setTextWatcher(mboundView11, null, null, null, textUnitPriceAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(mboundView12, null, null, null, textAreaAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(mboundView16, null, null, null, textLoanBusinessMoneyAttrChanged);
             mboundView2.setTag(repaymentModeSecond);
-            TextViewBindingHelper.setText(mboundView2, repaymentModeSecond);
-            TextViewBindingHelper.setTextWatcher(mboundView25, null, null, null, textLoanReserveMoneyAttrChanged);
-            TextViewBindingHelper.setText(mboundView3, loanTypeFirst);
-            TextViewBindingHelper.setText(mboundView4, loanTypeSecond);
-            TextViewBindingHelper.setText(mboundView5, loanTypeThird);
-            TextViewBindingHelper.setText(mboundView6, calculateModeFirst);
-            TextViewBindingHelper.setText(mboundView7, calculateModeSecond);
-            TextViewBindingHelper.setText(mboundView8, mortgageYears);
-            TextViewBindingHelper.setText(mboundView9, mortgagePeriods);
+            TextViewBindingAdapter.setText(mboundView2, repaymentModeSecond);
+            TextViewBindingAdapter.setTextWatcher(mboundView25, null, null, null, textLoanReserveMoneyAttrChanged);
+            TextViewBindingAdapter.setText(mboundView3, loanTypeFirst);
+            TextViewBindingAdapter.setText(mboundView4, loanTypeSecond);
+            TextViewBindingAdapter.setText(mboundView5, loanTypeThird);
+            TextViewBindingAdapter.setText(mboundView6, calculateModeFirst);
+            TextViewBindingAdapter.setText(mboundView7, calculateModeSecond);
+            TextViewBindingAdapter.setText(mboundView8, mortgageYears);
+            TextViewBindingAdapter.setText(mboundView9, mortgagePeriods);
         }
         if ((dirtyFlags & 0xc020000L) != 0L) {
             mboundView10.setVisibility(layoutUnitPriceOfAreaVisibility);
         }
         if ((dirtyFlags & 0xc000002L) != 0L) {
-            TextViewBindingHelper.setText(mboundView11, textUnitPriceValue);
+            TextViewBindingAdapter.setText(mboundView11, textUnitPriceValue);
         }
         if ((dirtyFlags & 0xc000010L) != 0L) {
-            TextViewBindingHelper.setText(mboundView12, textAreaValue);
+            TextViewBindingAdapter.setText(mboundView12, textAreaValue);
         }
         if ((dirtyFlags & 0xc001000L) != 0L) {
             mboundView13.setVisibility(layoutDownPaymentVisibility);
         }
         if ((dirtyFlags & 0xc000020L) != 0L) {
-            TextViewBindingHelper.setText(mboundView14, textDownPaymentValue);
+            TextViewBindingAdapter.setText(mboundView14, textDownPaymentValue);
         }
         if ((dirtyFlags & 0xc000080L) != 0L) {
             mboundView15.setVisibility(layoutLoanBusinessMoneyVisibility);
         }
         if ((dirtyFlags & 0xc000800L) != 0L) {
-            TextViewBindingHelper.setText(mboundView16, textLoanBusinessMoneyValue);
+            TextViewBindingAdapter.setText(mboundView16, textLoanBusinessMoneyValue);
         }
         if ((dirtyFlags & 0xc000001L) != 0L) {
             mboundView17.setVisibility(layoutLoanBusinessPeriodsVisibility);
         }
         if ((dirtyFlags & 0xc000008L) != 0L) {
-            TextViewBindingHelper.setText(mboundView18, loanBusinessPeriodsLabel);
-            TextViewBindingHelper.setText(mboundView28, loanReservePeriodsLabel);
-            TextViewBindingHelper.setDrawableStart(mboundView8, mortgageYearsDrawable);
-            TextViewBindingHelper.setDrawableStart(mboundView9, mortgagePeriodsDrawable);
+            TextViewBindingAdapter.setText(mboundView18, loanBusinessPeriodsLabel);
+            TextViewBindingAdapter.setText(mboundView28, loanReservePeriodsLabel);
+            TextViewBindingAdapter.setDrawableStart(mboundView8, mortgageYearsDrawable);
+            TextViewBindingAdapter.setDrawableStart(mboundView9, mortgagePeriodsDrawable);
         }
         if ((dirtyFlags & 0xc200000L) != 0L) {
-            TextViewBindingHelper.setText(mboundView19, textLoanBusinessPeriodsValue);
+            TextViewBindingAdapter.setText(mboundView19, textLoanBusinessPeriodsValue);
         }
         if ((dirtyFlags & 0xc080000L) != 0L) {
             mboundView20.setVisibility(layoutLoanBusinessArithmeticVisibility);
         }
         if ((dirtyFlags & 0xc010000L) != 0L) {
-            TextViewBindingHelper.setText(mboundView21, textLoanBusinessArithmeticValue);
+            TextViewBindingAdapter.setText(mboundView21, textLoanBusinessArithmeticValue);
         }
         if ((dirtyFlags & 0xc800000L) != 0L) {
             mboundView22.setVisibility(layoutLoanBusinessRateVisibility);
         }
         if ((dirtyFlags & 0xc000400L) != 0L) {
-            TextViewBindingHelper.setText(mboundView23, textLoanBusinessRateValue);
+            TextViewBindingAdapter.setText(mboundView23, textLoanBusinessRateValue);
         }
         if ((dirtyFlags & 0xc040000L) != 0L) {
             mboundView24.setVisibility(layoutLoanReserveMoneyVisibility);
         }
         if ((dirtyFlags & 0xc008000L) != 0L) {
-            TextViewBindingHelper.setText(mboundView25, textLoanReserveMoneyValue);
+            TextViewBindingAdapter.setText(mboundView25, textLoanReserveMoneyValue);
         }
         if ((dirtyFlags & 0xc000040L) != 0L) {
             mboundView26.setVisibility(layoutLoanReserveRateVisibility);
@@ -1196,19 +1197,19 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         }
         // 0xe000000 is bit 25 (0x2000000) plus bits 26 and 27.
         if ((dirtyFlags & 0xe000000L) != 0L) {
-            TextViewBindingHelper.setText(mboundView29, textLoanReservePeriodsValue);
+            TextViewBindingAdapter.setText(mboundView29, textLoanReservePeriodsValue);
         }
         if ((dirtyFlags & 0xc004000L) != 0L) {
-            TextViewBindingHelper.setDrawableStart(mboundView3, loanTypeFirstDrawable);
-            TextViewBindingHelper.setDrawableStart(mboundView4, loanTypeSecondDrawable);
-            TextViewBindingHelper.setDrawableStart(mboundView5, loanTypeThirdDrawable);
+            TextViewBindingAdapter.setDrawableStart(mboundView3, loanTypeFirstDrawable);
+            TextViewBindingAdapter.setDrawableStart(mboundView4, loanTypeSecondDrawable);
+            TextViewBindingAdapter.setDrawableStart(mboundView5, loanTypeThirdDrawable);
         }
         // 0xd000000 is bit 24 (0x1000000) plus bits 26 and 27.
         if ((dirtyFlags & 0xd000000L) != 0L) {
             mboundView30.setVisibility(layoutFirstDayVisibility);
         }
         if ((dirtyFlags & 0xc400000L) != 0L) {
-            TextViewBindingHelper.setText(mboundView31, textFirstDayValue);
+            TextViewBindingAdapter.setText(mboundView31, textFirstDayValue);
         }
         if ((dirtyFlags & 0xc000004L) != 0L) {
             // View 5 takes its visibility from loanTypeCombination, while its background comes
@@ -1216,8 +1217,8 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
             mboundView5.setVisibility(loanTypeCombinationVisibility);
         }
         if ((dirtyFlags & 0xc002000L) != 0L) {
-            TextViewBindingHelper.setDrawableStart(mboundView6, calculateModeFirstDrawable);
-            TextViewBindingHelper.setDrawableStart(mboundView7, calculateModeSecondDrawable);
+            TextViewBindingAdapter.setDrawableStart(mboundView6, calculateModeFirstDrawable);
+            TextViewBindingAdapter.setDrawableStart(mboundView7, calculateModeSecondDrawable);
         }
         if ((dirtyFlags & 0xc000200L) != 0L) {
             // Likewise, view 7 takes its visibility from calculateModeArea, apart from its

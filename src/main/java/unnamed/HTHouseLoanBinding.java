@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R$id;
@@ -47,7 +48,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
         public void onChange() {
             // Reads the view model at event time. If it or its field is null, the typed text is
             // not stored and stays only in the EditText.
-            String mixBusinessMoneyValueGet = TextBindingAdapter.getTextString(mixBusinessMoneyInput);
+            String mixBusinessMoneyValueGet = TextViewBindingAdapter.getTextString(mixBusinessMoneyInput);
             HTHouseLoanViewModel houseLoanVM = HTHouseLoanBinding.this.houseLoanVM;
             if (houseLoanVM != null) {
                 ObservableField<String> houseLoanVMMixBusinessMoneyValue = houseLoanVM.mixBusinessMoneyValue;
@@ -65,7 +66,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
         public void onChange() {
             // Same rule as mixBusinessMoneyWatcher: with no view model or a null
             // mixProvidentValue, the edit is not stored.
-            String mixProvidentValueGet = TextBindingAdapter.getTextString(mixProvidentValueInput);
+            String mixProvidentValueGet = TextViewBindingAdapter.getTextString(mixProvidentValueInput);
             HTHouseLoanViewModel houseLoanVM = HTHouseLoanBinding.this.houseLoanVM;
             if (houseLoanVM != null) {
                 ObservableField<String> houseLoanVMMixProvidentValue = houseLoanVM.mixProvidentValue;
@@ -631,7 +632,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
         }
 
         if ((dirtyFlags & 0x3008L) != 0L) {
-            TextBindingAdapter.setText(this.mixBusinessMoneyInput, houseLoanVMMixBusinessMoneyValueGet);
+            TextViewBindingAdapter.setText(this.mixBusinessMoneyInput, houseLoanVMMixBusinessMoneyValueGet);
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
             // Both amount inputs get the same formatter and the same watcher instance. With no
@@ -644,8 +645,8 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
         // This runs only on a full rebind. The inverse watchers and click listeners look up
         // houseLoanVM when they fire, so replacing the view model needs no rewiring.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.mixBusinessMoneyInput, null, null, null, mixBusinessMoneyWatcher);
-            TextBindingAdapter.setTextWatcher(this.mixProvidentValueInput, null, null, null, mixProvidentValueWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mixBusinessMoneyInput, null, null, null, mixBusinessMoneyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mixProvidentValueInput, null, null, null, mixProvidentValueWatcher);
             this.businessRateTypeView.setOnClickListener(businessRateTypeListener);
             this.lprRateText.setOnClickListener(lprRateListener);
             this.mixBusinessRateText.setOnClickListener(mixBusinessRateListener);
@@ -655,7 +656,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
             this.houseTimeFirstText.setOnClickListener(selectTimeFirstListener);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
-            TextBindingAdapter.setText(this.mixProvidentValueInput, houseLoanVMMixProvidentValueGet);
+            TextViewBindingAdapter.setText(this.mixProvidentValueInput, houseLoanVMMixProvidentValueGet);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
             // Both visibilities come from businessRateTypeInt, so they are always written
@@ -667,25 +668,25 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
             this.modeContainer.setVisibility(houseLoanVMTypeEqual2ViewViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
-            TextBindingAdapter.setText(this.businessRateTypeView, houseLoanVMBusinessRateTypeGet);
+            TextViewBindingAdapter.setText(this.businessRateTypeView, houseLoanVMBusinessRateTypeGet);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            TextBindingAdapter.setText(this.lprRateText, houseLoanVMBusinessInterestLPRRateStrGet);
+            TextViewBindingAdapter.setText(this.lprRateText, houseLoanVMBusinessInterestLPRRateStrGet);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            TextBindingAdapter.setText(this.mixBusinessRateText, houseLoanVMMixBusinessInterestRateGet);
+            TextViewBindingAdapter.setText(this.mixBusinessRateText, houseLoanVMMixBusinessInterestRateGet);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-            TextBindingAdapter.setText(this.mixBusinessTermText, houseLoanVMMixBusinessInterestYearsGet);
+            TextViewBindingAdapter.setText(this.mixBusinessTermText, houseLoanVMMixBusinessInterestYearsGet);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
-            TextBindingAdapter.setText(this.mixProvidentRateText, houseLoanVMMixProvidentInterestRateGet);
+            TextViewBindingAdapter.setText(this.mixProvidentRateText, houseLoanVMMixProvidentInterestRateGet);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
-            TextBindingAdapter.setText(this.mixProvidentTermText, houseLoanVMMixProvidentInterestYearsGet);
+            TextViewBindingAdapter.setText(this.mixProvidentTermText, houseLoanVMMixProvidentInterestYearsGet);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-            TextBindingAdapter.setText(this.houseTimeFirstText, houseLoanVMHouseTimeFirstGet);
+            TextViewBindingAdapter.setText(this.houseTimeFirstText, houseLoanVMHouseTimeFirstGet);
         }
     }
 

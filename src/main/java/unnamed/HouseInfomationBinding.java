@@ -16,7 +16,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel;
  */
 public class HouseInfomationBinding extends BaseHouseInfomationBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -30,14 +30,14 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
      */
     private long mDirtyFlags = -1;
     
-    public HouseInfomationBinding(androidx.databinding.f bindingComponent, View root) {
+    public HouseInfomationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Slot 0 is the root, slot 1 the title recycler view and slot 2 secondRecyclerView. Both
         // ids maps are null, so only tagged views are collected.
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private HouseInfomationBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
-        // The 2 matches the local field ids 0 and 1 handled in a(int, Object, int).
+    private HouseInfomationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 2 matches the local field ids 0 and 1 handled in onFieldChange(int, Object, int).
         super(bindingComponent, root, 2
             , (RecyclerView) bindings[2]
             );
@@ -46,23 +46,23 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
         this.mRoot.setTag(null);
         this.mRecyclerView = (RecyclerView) bindings[1];
         this.mRecyclerView.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dirty flags
         invalidateAll();
     }
 
     // Binds the title list and the second house list to their recycler views, each only when its flags are dirty.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.j<AdItemViewModel> secondItemBinding = null;
-        androidx.databinding.l<AdItemViewModel> htSecondList = null;
-        me.tatarka.bindingcollectionadapter2.j<HouseInfoTitleViewModel> newTitleBinding = null;
-        androidx.databinding.l<HouseInfoTitleViewModel> htSecondTitleList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<AdItemViewModel> secondItemBinding = null;
+        androidx.databinding.ObservableList<AdItemViewModel> htSecondList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<HouseInfoTitleViewModel> newTitleBinding = null;
+        androidx.databinding.ObservableList<HouseInfoTitleViewModel> htSecondTitleList = null;
         HTHouseInfomationViewModel htSecondHouseInfoVM = this.htSecondHouseInfoVM;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -80,7 +80,7 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
                             // read htSecondHouseInfoVM.htSecondTitleList
                             htSecondTitleList = htSecondHouseInfoVM.htSecondTitleList;
                         }
-                        a(0, htSecondTitleList);
+                        updateRegistration(0, htSecondTitleList);
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 
@@ -90,22 +90,22 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
                             // read htSecondHouseInfoVM.secondItemBinding
                             secondItemBinding = htSecondHouseInfoVM.secondItemBinding;
                         }
-                        a(1, htSecondList);
+                        updateRegistration(1, htSecondList);
                 }
         }
         // The same masks as the reads above are used here, so an adapter is never reset with
         // values that were not read in this pass.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.secondRecyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(secondItemBinding), htSecondList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.secondRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(secondItemBinding), htSecondList, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(newTitleBinding), htSecondTitleList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(newTitleBinding), htSecondTitleList, null, null, null, null);
         }
     }
 
-    private boolean onChangeHtSecondHouseInfoVMHtSecondTitleList(androidx.databinding.l<HouseInfoTitleViewModel> htSecondTitleList, int fieldId) {
+    private boolean onChangeHtSecondHouseInfoVMHtSecondTitleList(androidx.databinding.ObservableList<HouseInfoTitleViewModel> htSecondTitleList, int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
         }
         return false;
     }
-    private boolean onChangeHtSecondHouseInfoVMHtSecondList(androidx.databinding.l<AdItemViewModel> htSecondList, int fieldId) {
+    private boolean onChangeHtSecondHouseInfoVMHtSecondList(androidx.databinding.ObservableList<AdItemViewModel> htSecondList, int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
@@ -125,12 +125,12 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHtSecondHouseInfoVMHtSecondTitleList((androidx.databinding.l<HouseInfoTitleViewModel>) object, fieldId);
+                return onChangeHtSecondHouseInfoVMHtSecondTitleList((androidx.databinding.ObservableList<HouseInfoTitleViewModel>) object, fieldId);
             case 1 :
-                return onChangeHtSecondHouseInfoVMHtSecondList((androidx.databinding.l<AdItemViewModel>) object, fieldId);
+                return onChangeHtSecondHouseInfoVMHtSecondList((androidx.databinding.ObservableList<AdItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
                 // are rebound.
                 mDirtyFlags = 0x8L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
                 this.mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.htSecondHouseInfoVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override

@@ -16,6 +16,8 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -28,7 +30,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Binds the house loan screen: the loan type row, two repayment radio buttons, rate and "more"
  * controls, and six included layouts that all receive the same view model.
  */
-public class HouseLoanBinding extends HtHome2Binding implements CallbackClickListener.Callback {
+public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImpl.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -179,10 +181,10 @@ public class HouseLoanBinding extends HtHome2Binding implements CallbackClickLis
         this.loanTypeNameText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener3 = new CallbackClickListener(this, 3);
-        clickListener1 = new CallbackClickListener(this, 1);
-        clickListener4 = new CallbackClickListener(this, 4);
-        clickListener2 = new CallbackClickListener(this, 2);
+        clickListener3 = new ClickListenerImpl(this, 3);
+        clickListener1 = new ClickListenerImpl(this, 1);
+        clickListener4 = new ClickListenerImpl(this, 4);
+        clickListener2 = new ClickListenerImpl(this, 2);
         invalidateAll();
     }
 
@@ -477,8 +479,8 @@ public class HouseLoanBinding extends HtHome2Binding implements CallbackClickLis
         // houseLoanVM when fired, so swapping the model needs no re-attach.
         if ((dirtyFlags & 0x100L) != 0) {
             this.moreText.setOnClickListener(clickListener1);
-            CompoundButtonBindings.setListeners(this.benJinRadio, (null), benJinCheckedListener);
-            CompoundButtonBindings.setListeners(this.benxiRadio, (null), benxiCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.benJinRadio, (null), benJinCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.benxiRadio, (null), benxiCheckedListener);
             this.rateInfoText.setOnClickListener(clickListener4);
             this.moreArrowImage.setOnClickListener(clickListener2);
             this.loanTypeNameText.setOnClickListener(clickListener3);
@@ -489,10 +491,10 @@ public class HouseLoanBinding extends HtHome2Binding implements CallbackClickLis
         }
         // Each radio is set from its own field only when that field or the model changes.
         if ((dirtyFlags & 0x141L) != 0) {
-            CompoundButtonBindings.setChecked(this.benJinRadio, houseLoanVMBenJinRadioCheckedGet);
+            CompoundButtonBindingAdapter.setChecked(this.benJinRadio, houseLoanVMBenJinRadioCheckedGet);
         }
         if ((dirtyFlags & 0x160L) != 0) {
-            CompoundButtonBindings.setChecked(this.benxiRadio, houseLoanVMBenxiRadioChecked);
+            CompoundButtonBindingAdapter.setChecked(this.benxiRadio, houseLoanVMBenxiRadioChecked);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // The children receive the model only when it is replaced or on a full rebind.
@@ -505,10 +507,10 @@ public class HouseLoanBinding extends HtHome2Binding implements CallbackClickLis
             this.rateLayout.setOnClickListener(houseLoanVMRateWebClickListener);
         }
         if ((dirtyFlags & 0x150L) != 0) {
-            TextViewBindings.setText(this.rateDesText, houseLoanVMRateDesGet);
+            TextViewBindingAdapter.setText(this.rateDesText, houseLoanVMRateDesGet);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-            TextViewBindings.setText(this.loanTypeNameText, houseLoanVMLoanTypeNameGet);
+            TextViewBindingAdapter.setText(this.loanTypeNameText, houseLoanVMLoanTypeNameGet);
         }
         // The children run after this layout's views, so the model handed to them above is in
         // place before they bind.

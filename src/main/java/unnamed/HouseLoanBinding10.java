@@ -9,13 +9,14 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
 //公积金贷款计算器
-public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implements CallbackClickListener.Callback {
+public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implements ClickListenerImpl.ClickHandler {
 
     /**
      * There are no included layouts. All 19 views belong to this layout.
@@ -48,7 +49,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         @Override
         public void onChange() {
             // Inverse of houseLoanVM.providentTotalPrice.get()
-            java.lang.String callbackArg_1 = y3.getTextString(houseSquareInput);
+            java.lang.String callbackArg_1 = TextViewBindingAdapter.getTextString(houseSquareInput);
 
             // houseLoanVM
             HTHouseLoanViewModel houseLoanVM = HouseLoanBinding10.this.houseLoanVM;
@@ -79,7 +80,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         @Override
         public void onChange() {
             // Inverse of houseLoanVM.providentUnitPrice.get()
-            java.lang.String callbackArg_1 = y3.getTextString(periodEdit);
+            java.lang.String callbackArg_1 = TextViewBindingAdapter.getTextString(periodEdit);
 
             // houseLoanVM
             HTHouseLoanViewModel houseLoanVM = HouseLoanBinding10.this.houseLoanVM;
@@ -108,7 +109,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         @Override
         public void onChange() {
             // Inverse of houseLoanVM.providentLoanMoney.get()
-            java.lang.String callbackArg_1 = y3.getTextString(rateEdit);
+            java.lang.String callbackArg_1 = TextViewBindingAdapter.getTextString(rateEdit);
 
             // houseLoanVM
             HTHouseLoanViewModel houseLoanVM = HouseLoanBinding10.this.houseLoanVM;
@@ -137,7 +138,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         @Override
         public void onChange() {
             // Inverse of houseLoanVM.providentArea.get()
-            java.lang.String callbackArg_1 = y3.getTextString(loanAmountEdit);
+            java.lang.String callbackArg_1 = TextViewBindingAdapter.getTextString(loanAmountEdit);
 
             // houseLoanVM
             HTHouseLoanViewModel houseLoanVM = HouseLoanBinding10.this.houseLoanVM;
@@ -222,7 +223,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         this.resultText.setTag(null);
         setRootTag(root);
         // listeners
-        internalClickListener = new CallbackClickListener(this, 1);
+        internalClickListener = new ClickListenerImpl(this, 1);
         invalidateAll();
     }
 
@@ -711,23 +712,23 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         // field.
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            y3.setText(this.loanAmountEdit, houseLoanVMProvidentAreaGet);
+            TextViewBindingAdapter.setText(this.loanAmountEdit, houseLoanVMProvidentAreaGet);
         }
         // This runs on a new model or a full refresh. The same formatter and watcher are attached
         // to loanAmountEdit, rateEdit and houseSquareInput, while periodEdit gets
         // providentRateFormatter.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            EditTextAdapter.setInputFilters(this.loanAmountEdit, houseLoanVMBusinessRateFormatter);
-            EditTextAdapter.addTextChangeListener(this.loanAmountEdit, houseLoanVMAmountInputWatcher);
-            EditTextAdapter.setInputFilters(this.rateEdit, houseLoanVMBusinessRateFormatter);
-            EditTextAdapter.addTextChangeListener(this.rateEdit, houseLoanVMAmountInputWatcher);
-            EditTextAdapter.setInputFilters(this.periodEdit, houseLoanVMProvidentRateFormatter);
-            EditTextAdapter.addTextChangeListener(this.periodEdit, houseLoanVMAmountInputWatcher);
+            BindingAdapters.setInputFilters(this.loanAmountEdit, houseLoanVMBusinessRateFormatter);
+            BindingAdapters.addTextChangeListener(this.loanAmountEdit, houseLoanVMAmountInputWatcher);
+            BindingAdapters.setInputFilters(this.rateEdit, houseLoanVMBusinessRateFormatter);
+            BindingAdapters.addTextChangeListener(this.rateEdit, houseLoanVMAmountInputWatcher);
+            BindingAdapters.setInputFilters(this.periodEdit, houseLoanVMProvidentRateFormatter);
+            BindingAdapters.addTextChangeListener(this.periodEdit, houseLoanVMAmountInputWatcher);
             this.calTypeText.setOnClickListener(calTypeClickListener);
             this.payPercentText.setOnClickListener(payPercentClickListener);
-            EditTextAdapter.setInputFilters(this.houseSquareInput, houseLoanVMBusinessRateFormatter);
-            EditTextAdapter.addTextChangeListener(this.houseSquareInput, houseLoanVMAmountInputWatcher);
+            BindingAdapters.setInputFilters(this.houseSquareInput, houseLoanVMBusinessRateFormatter);
+            BindingAdapters.addTextChangeListener(this.houseSquareInput, houseLoanVMAmountInputWatcher);
             this.titleText.setOnClickListener(rateClickListener);
             this.subtitleText.setOnClickListener(yearsClickListener);
         }
@@ -735,20 +736,20 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         // full refresh and never on a model change.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            y3.setTextWatcher(this.loanAmountEdit, null, null, null, timeFirstWatcher);
-            y3.setTextWatcher(this.rateEdit, null, null, null, payPercentWatcher);
-            y3.setTextWatcher(this.periodEdit, null, null, null, interestYearsWatcher);
-            y3.setTextWatcher(this.houseSquareInput, null, null, null, houseSquareWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.loanAmountEdit, null, null, null, timeFirstWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.rateEdit, null, null, null, payPercentWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.periodEdit, null, null, null, interestYearsWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseSquareInput, null, null, null, houseSquareWatcher);
             // A click on resultText reaches _internalCallbackOnClick through source id 1.
             this.resultText.setOnClickListener(internalClickListener);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            y3.setText(this.rateEdit, houseLoanVMProvidentLoanMoneyGet);
+            TextViewBindingAdapter.setText(this.rateEdit, houseLoanVMProvidentLoanMoneyGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            y3.setText(this.periodEdit, houseLoanVMProvidentUnitPriceGet);
+            TextViewBindingAdapter.setText(this.periodEdit, houseLoanVMProvidentUnitPriceGet);
         }
         // One visibility value drives both llRateRow and llYearsRow, so those two always show or
         // hide together.
@@ -769,29 +770,29 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            y3.setText(this.calTypeText, houseLoanVMProvidentCalTypeTextGet);
+            TextViewBindingAdapter.setText(this.calTypeText, houseLoanVMProvidentCalTypeTextGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            y3.setText(this.payPercentText, houseLoanVMProvidentPayPercentGet);
+            TextViewBindingAdapter.setText(this.payPercentText, houseLoanVMProvidentPayPercentGet);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
             // houseSquareInput shows providentTotalPrice. houseSquareWatcher writes edits back to
             // the same field.
-            y3.setText(this.houseSquareInput, houseLoanVMProvidentTotalPriceGet);
+            TextViewBindingAdapter.setText(this.houseSquareInput, houseLoanVMProvidentTotalPriceGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            y3.setText(this.titleText, houseLoanVMProvidentInterestRateGet);
+            TextViewBindingAdapter.setText(this.titleText, houseLoanVMProvidentInterestRateGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            y3.setText(this.subtitleText, houseLoanVMProvidentInterestYearsGet);
+            TextViewBindingAdapter.setText(this.subtitleText, houseLoanVMProvidentInterestYearsGet);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            y3.setText(this.resultText, houseLoanVMHouseTimeFirstGet);
+            TextViewBindingAdapter.setText(this.resultText, houseLoanVMHouseTimeFirstGet);
         }
     }
     // callback impls

@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -22,7 +23,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * and visibility follows the view model's type codes. Click callbacks come back through
  * _internalCallbackOnClick by source id.
  */
-public class HouseLoanBinding11 extends BusinessLoanBinding implements CallbackClickListener.Callback {
+public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickListenerImpl.ClickHandler {
    /**
     * No included layouts, so null is passed to mapBindings.
     */
@@ -296,7 +297,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements CallbackC
    }
 
    /**
-    * Source ids match those passed to CallbackClickListener in the constructor: 1 calc type, 2
+    * Source ids match those passed to ClickListenerImpl in the constructor: 1 calc type, 2
     * business rate type, 3 interest rate, 4 LPR rate, 5 start time. Any other id does nothing. The
     * view handed to the popups is the bound mView variable, not the clicked view, so it is null
     * until setView has been called.
@@ -484,11 +485,11 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements CallbackC
       this.setRootTag(root);
       // Each id here must have a branch in _internalCallbackOnClick, or clicks on that view are
       // silently dropped.
-      this.mCallback2 = new CallbackClickListener(this, 2);
-      this.mCallback4 = new CallbackClickListener(this, 4);
-      this.mCallback3 = new CallbackClickListener(this, 3);
-      this.mCallback5 = new CallbackClickListener(this, 5);
-      this.mCallback1 = new CallbackClickListener(this, 1);
+      this.mCallback2 = new ClickListenerImpl(this, 2);
+      this.mCallback4 = new ClickListenerImpl(this, 4);
+      this.mCallback3 = new ClickListenerImpl(this, 3);
+      this.mCallback5 = new ClickListenerImpl(this, 5);
+      this.mCallback1 = new ClickListenerImpl(this, 1);
       // Must stay last, because the requested rebind touches every view and callback assigned
       // above.
       this.invalidateAll();

@@ -14,12 +14,13 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
-public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements CallbackClickListener.Callback {
+public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickListenerImpl.ClickHandler {
    @Nullable
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    @Nullable
@@ -44,7 +45,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements Callba
    private InverseBindingListener firstEditTextCallback = new InverseBindingListener() {
       @Override
       public void onChange() {
-         String textString = TextBindingAdapter.getTextString(HouseLoanBinding3.this.principalInput);
+         String textString = TextViewBindingAdapter.getTextString(HouseLoanBinding3.this.principalInput);
          HTHouseLoanViewModel viewModel = HouseLoanBinding3.this.houseLoanVM;
          if (viewModel != null) {
             ObservableField<String> moneyField = viewModel.mixBusinessMoneyValue;
@@ -61,7 +62,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements Callba
    private InverseBindingListener secondEditTextCallback = new InverseBindingListener() {
       @Override
       public void onChange() {
-         String textString = TextBindingAdapter.getTextString(HouseLoanBinding3.this.rateInput);
+         String textString = TextViewBindingAdapter.getTextString(HouseLoanBinding3.this.rateInput);
          HTHouseLoanViewModel viewModel = HouseLoanBinding3.this.houseLoanVM;
          if (viewModel != null) {
             ObservableField<String> moneyField = viewModel.mixProvidentValue;
@@ -127,18 +128,18 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements Callba
       this.unitText.setTag(null);
       this.noteText.setTag(null);
       this.setRootTag(root);
-      this.rateTypeClickListener = new CallbackClickListener(this, 2);
-      this.mixProvidentTermListener = new CallbackClickListener(this, 5);
-      this.mixBusinessRateListener = new CallbackClickListener(this, 3);
-      this.mixProvidentRateListener = new CallbackClickListener(this, 6);
-      this.lprRateClickListener = new CallbackClickListener(this, 4);
-      this.houseTimeClickListener = new CallbackClickListener(this, 7);
-      this.mixBusinessTermListener = new CallbackClickListener(this, 1);
+      this.rateTypeClickListener = new ClickListenerImpl(this, 2);
+      this.mixProvidentTermListener = new ClickListenerImpl(this, 5);
+      this.mixBusinessRateListener = new ClickListenerImpl(this, 3);
+      this.mixProvidentRateListener = new ClickListenerImpl(this, 6);
+      this.lprRateClickListener = new ClickListenerImpl(this, 4);
+      this.houseTimeClickListener = new ClickListenerImpl(this, 7);
+      this.mixBusinessTermListener = new ClickListenerImpl(this, 1);
       this.invalidateAll();
    }
 
    /**
-    * sourceId is the number each CallbackClickListener was built with in the constructor. Every
+    * sourceId is the number each ClickListenerImpl was built with in the constructor. Every
     * case does nothing while no view model is bound.
     */
    @Override
@@ -732,23 +733,23 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements Callba
       // The text is written only when its own field or the whole model changed, so an unrelated
       // field change leaves the cursor and text of this input alone.
       if ((dirtyFlags & 0x3008L) != 0L) {
-         TextBindingAdapter.setText(this.principalInput, mixBusinessMoneyText);
+         TextViewBindingAdapter.setText(this.principalInput, mixBusinessMoneyText);
       }
 
       if ((dirtyFlags & 0x3000L) != 0L) {
          // Both inputs share one filter and one watcher instance from the view model.
-         InputBindingAdapter.setInputFilters(this.principalInput, inputFilter);
-         InputBindingAdapter.addTextChangeListener(this.principalInput, textWatcher);
-         InputBindingAdapter.setInputFilters(this.rateInput, inputFilter);
-         InputBindingAdapter.addTextChangeListener(this.rateInput, textWatcher);
+         BindingAdapters.setInputFilters(this.principalInput, inputFilter);
+         BindingAdapters.addTextChangeListener(this.principalInput, textWatcher);
+         BindingAdapters.setInputFilters(this.rateInput, inputFilter);
+         BindingAdapters.addTextChangeListener(this.rateInput, textWatcher);
       }
 
       if ((dirtyFlags & 0x2000L) != 0L) {
          // The inverse listeners are attached only on a full refresh, not on a view-model swap.
          // They read houseLoanVM at edit time, so they follow later swaps without being attached
          // again.
-         TextBindingAdapter.setTextWatcher(this.principalInput, null, null, null, this.firstEditTextCallback);
-         TextBindingAdapter.setTextWatcher(this.rateInput, null, null, null, this.secondEditTextCallback);
+         TextViewBindingAdapter.setTextWatcher(this.principalInput, null, null, null, this.firstEditTextCallback);
+         TextViewBindingAdapter.setTextWatcher(this.rateInput, null, null, null, this.secondEditTextCallback);
          this.rateTypeText.setOnClickListener(this.rateTypeClickListener);
          this.lprRateText.setOnClickListener(this.lprRateClickListener);
          this.titleText.setOnClickListener(this.mixBusinessRateListener);
@@ -759,7 +760,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements Callba
       }
 
       if ((dirtyFlags & 0x3100L) != 0L) {
-         TextBindingAdapter.setText(this.rateInput, mixProvidentMoneyText);
+         TextViewBindingAdapter.setText(this.rateInput, mixProvidentMoneyText);
       }
 
       // Both visibilities come from the same int field, so they are applied together under its
@@ -774,31 +775,31 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements Callba
       }
 
       if ((dirtyFlags & 0x3040L) != 0L) {
-         TextBindingAdapter.setText(this.rateTypeText, rateTypeValue);
+         TextViewBindingAdapter.setText(this.rateTypeText, rateTypeValue);
       }
 
       if ((dirtyFlags & 0x3001L) != 0L) {
-         TextBindingAdapter.setText(this.lprRateText, lprRateValue);
+         TextViewBindingAdapter.setText(this.lprRateText, lprRateValue);
       }
 
       if ((dirtyFlags & 0x3200L) != 0L) {
-         TextBindingAdapter.setText(this.titleText, mixBusinessRateValue);
+         TextViewBindingAdapter.setText(this.titleText, mixBusinessRateValue);
       }
 
       if ((dirtyFlags & 0x3020L) != 0L) {
-         TextBindingAdapter.setText(this.subtitleText, mixBusinessYearsValue);
+         TextViewBindingAdapter.setText(this.subtitleText, mixBusinessYearsValue);
       }
 
       if ((dirtyFlags & 0x3004L) != 0L) {
-         TextBindingAdapter.setText(this.resultText, mixProvidentRateValue);
+         TextViewBindingAdapter.setText(this.resultText, mixProvidentRateValue);
       }
 
       if ((dirtyFlags & 0x3400L) != 0L) {
-         TextBindingAdapter.setText(this.unitText, mixProvidentYearsValue);
+         TextViewBindingAdapter.setText(this.unitText, mixProvidentYearsValue);
       }
 
       if ((dirtyFlags & 0x3002L) != 0L) {
-         TextBindingAdapter.setText(this.noteText, startMonthValue);
+         TextViewBindingAdapter.setText(this.noteText, startMonthValue);
       }
 
    }

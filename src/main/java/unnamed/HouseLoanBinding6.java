@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -64,7 +65,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
                     // Pushes the etMixBusinessMoney text back into mixBusinessMoneyValue. If no
                     // view model is set or the field is null, the edit is dropped and nothing is
                     // stored.
-                    String firstTextValue = y3.getTextString(etMixBusinessMoney);
+                    String firstTextValue = TextViewBindingAdapter.getTextString(etMixBusinessMoney);
                     // houseLoanVM
                     HTHouseLoanViewModel houseLoanVM = HouseLoanBinding6.this.houseLoanVM;
                     // houseLoanVM.mixBusinessMoneyValue
@@ -99,7 +100,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
                 public void onChange() {
                     // This works the same as firstTextWatcher, but writes etMixProvidentValue into
                     // mixProvidentValue.
-                    String secondTextValue = y3.getTextString(etMixProvidentValue);
+                    String secondTextValue = TextViewBindingAdapter.getTextString(etMixProvidentValue);
                     // houseLoanVM
                     HTHouseLoanViewModel houseLoanVM = HouseLoanBinding6.this.houseLoanVM;
                     // houseLoanVM.mixProvidentValue
@@ -731,21 +732,21 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         }
         // batch finished
         if ((dirtyFlags & 0x3008L) != 0) {
-                y3.setText(this.etMixBusinessMoney, houseLoanVMMixBusinessMoneyValue);
+                TextViewBindingAdapter.setText(this.etMixBusinessMoney, houseLoanVMMixBusinessMoneyValue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
                 // Both EditTexts receive the same filter and watcher objects. Null values are
                 // passed on when no view model is set.
-                EditTextBindingAdapter.setInputFilters(this.etMixBusinessMoney, houseLoanVMInputFilter);
-                EditTextBindingAdapter.addTextChangeListener(this.etMixBusinessMoney, houseLoanVMTextWatcher);
-                EditTextBindingAdapter.setInputFilters(this.etMixProvidentValue, houseLoanVMInputFilter);
-                EditTextBindingAdapter.addTextChangeListener(this.etMixProvidentValue, houseLoanVMTextWatcher);
+                BindingAdapters.setInputFilters(this.etMixBusinessMoney, houseLoanVMInputFilter);
+                BindingAdapters.addTextChangeListener(this.etMixBusinessMoney, houseLoanVMTextWatcher);
+                BindingAdapters.setInputFilters(this.etMixProvidentValue, houseLoanVMInputFilter);
+                BindingAdapters.addTextChangeListener(this.etMixProvidentValue, houseLoanVMTextWatcher);
         }
         // Only a full invalidate attaches the inverse listeners and click listeners. A new view
         // model does not re-attach them, because they read the view model when the event fires.
         if ((dirtyFlags & 0x2000L) != 0) {
-            y3.setTextWatcher(this.etMixBusinessMoney, null, null, null, firstTextWatcher);
-            y3.setTextWatcher(this.etMixProvidentValue, null, null, null, secondTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etMixBusinessMoney, null, null, null, firstTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etMixProvidentValue, null, null, null, secondTextWatcher);
             this.tvMixBusinessRate.setOnClickListener(businessRateTypeListener);
             // tvMixProvidentRate is wired to source 4, the LPR rate popup.
             // tvMixProvidentInterestRate uses source 6 with mixProvidentPop.
@@ -757,7 +758,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
             this.tvHouseTimeFirst.setOnClickListener(timeFirstListener);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-                y3.setText(this.etMixProvidentValue, houseLoanVMMixProvidentValue);
+                TextViewBindingAdapter.setText(this.etMixProvidentValue, houseLoanVMMixProvidentValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
                 // llBusinessRate follows the != 20 test and llMixProvident the != 200 test.
@@ -769,25 +770,25 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
                 this.llRoot.setVisibility(houseLoanVMTypeInt2ViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-                y3.setText(this.tvMixBusinessRate, houseLoanVMBusinessRateType);
+                TextViewBindingAdapter.setText(this.tvMixBusinessRate, houseLoanVMBusinessRateType);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-                y3.setText(this.tvMixProvidentRate, houseLoanVMBusinessInterestLPRRateStr);
+                TextViewBindingAdapter.setText(this.tvMixProvidentRate, houseLoanVMBusinessInterestLPRRateStr);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-                y3.setText(this.tvMixBusinessInterestRate, houseLoanVMMixBusinessInterestRate);
+                TextViewBindingAdapter.setText(this.tvMixBusinessInterestRate, houseLoanVMMixBusinessInterestRate);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-                y3.setText(this.tvMixBusinessInterestYears, houseLoanVMMixBusinessInterestYears);
+                TextViewBindingAdapter.setText(this.tvMixBusinessInterestYears, houseLoanVMMixBusinessInterestYears);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-                y3.setText(this.tvMixProvidentInterestRate, houseLoanVMMixProvidentInterestRate);
+                TextViewBindingAdapter.setText(this.tvMixProvidentInterestRate, houseLoanVMMixProvidentInterestRate);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-                y3.setText(this.tvMixProvidentInterestYears, houseLoanVMMixProvidentInterestYears);
+                TextViewBindingAdapter.setText(this.tvMixProvidentInterestYears, houseLoanVMMixProvidentInterestYears);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-                y3.setText(this.tvHouseTimeFirst, houseLoanVMHouseTimeFirst);
+                TextViewBindingAdapter.setText(this.tvHouseTimeFirst, houseLoanVMHouseTimeFirst);
         }
     }
 }

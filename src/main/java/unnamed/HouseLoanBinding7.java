@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -562,38 +563,38 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
             }
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            y3.setText(this.editHouseSquare, htVMProvidentHouseSquareGet);
+            TextViewBindingAdapter.setText(this.editHouseSquare, htVMProvidentHouseSquareGet);
         }
         // All four inputs share htVMTextWatcher. editHousePerMoney gets perMoneyInputFilter, and
         // the other three get inputFilter.
         if ((dirtyFlags & 0x3000L) != 0) {
-            EditTextBindingAdapter.setInputFilters(this.editHouseSquare, htVMInputFilter);
-            EditTextBindingAdapter.addTextChangeListener(this.editHouseSquare, htVMTextWatcher);
-            EditTextBindingAdapter.setInputFilters(this.editProvidentValue, htVMInputFilter);
-            EditTextBindingAdapter.addTextChangeListener(this.editProvidentValue, htVMTextWatcher);
-            EditTextBindingAdapter.setInputFilters(this.editHousePerMoney, htVMPerMoneyInputFilter);
-            EditTextBindingAdapter.addTextChangeListener(this.editHousePerMoney, htVMTextWatcher);
+            BindingAdapters.setInputFilters(this.editHouseSquare, htVMInputFilter);
+            BindingAdapters.addTextChangeListener(this.editHouseSquare, htVMTextWatcher);
+            BindingAdapters.setInputFilters(this.editProvidentValue, htVMInputFilter);
+            BindingAdapters.addTextChangeListener(this.editProvidentValue, htVMTextWatcher);
+            BindingAdapters.setInputFilters(this.editHousePerMoney, htVMPerMoneyInputFilter);
+            BindingAdapters.addTextChangeListener(this.editHousePerMoney, htVMTextWatcher);
             this.calTypeText.setOnClickListener(calTypeClick);
             this.payPercentText.setOnClickListener(payPercentClick);
-            EditTextBindingAdapter.setInputFilters(this.editHouseMoney, htVMInputFilter);
-            EditTextBindingAdapter.addTextChangeListener(this.editHouseMoney, htVMTextWatcher);
+            BindingAdapters.setInputFilters(this.editHouseMoney, htVMInputFilter);
+            BindingAdapters.addTextChangeListener(this.editHouseMoney, htVMTextWatcher);
             this.providentRateText.setOnClickListener(rateClick);
             this.providentYearsText.setOnClickListener(yearsClick);
         }
         // Installed only on a full rebind. These listeners read mHouseLoanVM when they fire, so
         // they follow later model changes without being reinstalled.
         if ((dirtyFlags & 0x2000L) != 0) {
-            y3.setTextWatcher(this.editHouseSquare, null, null, null, firstValueWatcher);
-            y3.setTextWatcher(this.editProvidentValue, null, null, null, secondValueWatcher);
-            y3.setTextWatcher(this.editHousePerMoney, null, null, null, thirdValueWatcher);
-            y3.setTextWatcher(this.editHouseMoney, null, null, null, fourthValueWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editHouseSquare, null, null, null, firstValueWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editProvidentValue, null, null, null, secondValueWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editHousePerMoney, null, null, null, thirdValueWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editHouseMoney, null, null, null, fourthValueWatcher);
             this.timeFirstText.setOnClickListener(this.timeFirstClickListener);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            y3.setText(this.editProvidentValue, htVMProvidentValueGet);
+            TextViewBindingAdapter.setText(this.editProvidentValue, htVMProvidentValueGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            y3.setText(this.editHousePerMoney, htVMProvidentHousePerMoneyGet);
+            TextViewBindingAdapter.setText(this.editHousePerMoney, htVMProvidentHousePerMoneyGet);
         }
         // Each row shown or hidden here depends only on providentCalType, so calTypeStr changes do
         // not reach this block.
@@ -613,22 +614,22 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
             this.providentYearsText.setVisibility(typeZeroGoneVisibility);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            y3.setText(this.calTypeText, htVMProvidentCalTypeStrGet);
+            TextViewBindingAdapter.setText(this.calTypeText, htVMProvidentCalTypeStrGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            y3.setText(this.payPercentText, htVMProvidentPayPercentGet);
+            TextViewBindingAdapter.setText(this.payPercentText, htVMProvidentPayPercentGet);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            y3.setText(this.editHouseMoney, htVMProvidentHouseMoneyGet);
+            TextViewBindingAdapter.setText(this.editHouseMoney, htVMProvidentHouseMoneyGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            y3.setText(this.providentRateText, htVMProvidentInterestRateGet);
+            TextViewBindingAdapter.setText(this.providentRateText, htVMProvidentInterestRateGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            y3.setText(this.providentYearsText, htVMProvidentInterestYearsGet);
+            TextViewBindingAdapter.setText(this.providentYearsText, htVMProvidentInterestYearsGet);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            y3.setText(this.timeFirstText, htVMHouseTimeFirstGet);
+            TextViewBindingAdapter.setText(this.timeFirstText, htVMHouseTimeFirstGet);
         }
     }
     /**
@@ -686,7 +687,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         public void onChange() {
             // The model is read at event time. If there is no model, or its field is null, the
             // typed text is dropped.
-            java.lang.String textString = y3.getTextString(editHouseSquare);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(editHouseSquare);
             HTHouseLoanViewModel htVM = mHouseLoanVM;
             boolean htVMProvidentHouseSquareJavaLangObjectNull = false;
             boolean htVMJavaLangObjectNull = false;
@@ -719,7 +720,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         public void onChange() {
             // The model is read at event time. If there is no model, or its field is null, the
             // typed text is dropped.
-            java.lang.String textString = y3.getTextString(editProvidentValue);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(editProvidentValue);
             HTHouseLoanViewModel htVM = mHouseLoanVM;
             boolean htVMProvidentValueJavaLangObjectNull = false;
             boolean htVMJavaLangObjectNull = false;
@@ -752,7 +753,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         public void onChange() {
             // The model is read at event time. If there is no model, or its field is null, the
             // typed text is dropped.
-            java.lang.String textString = y3.getTextString(editHousePerMoney);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(editHousePerMoney);
             HTHouseLoanViewModel htVM = mHouseLoanVM;
             boolean htVMProvidentHousePerMoneyJavaLangObjectNull = false;
             boolean htVMJavaLangObjectNull = false;
@@ -785,7 +786,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         public void onChange() {
             // The model is read at event time. If there is no model, or its field is null, the
             // typed text is dropped.
-            java.lang.String textString = y3.getTextString(editHouseMoney);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(editHouseMoney);
             HTHouseLoanViewModel htVM = mHouseLoanVM;
             boolean htVMProvidentHouseMoneyJavaLangObjectNull = false;
             boolean htVMJavaLangObjectNull = false;

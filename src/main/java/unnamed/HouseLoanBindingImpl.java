@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -24,7 +25,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * view model's observable fields to the views. Four edit fields also write typed text back, and
  * five views send clicks through _internalCallbackOnClick by source id.
  */
-public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements CallbackClickListener.Callback {
+public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements ClickListenerImpl.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -240,11 +241,11 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
         // The root is tagged so this binding can be found again from its root view.
         setRootTag(root);
         // listeners
-        this.mOnClickBusinessPayPercent = new CallbackClickListener(this, 5);
-        this.mOnClickCalType = new CallbackClickListener(this, 1);
-        this.mOnClickPayPercent = new CallbackClickListener(this, 3);
-        this.mOnClickRateType = new CallbackClickListener(this, 2);
-        this.mOnClickLpr = new CallbackClickListener(this, 4);
+        this.mOnClickBusinessPayPercent = new ClickListenerImpl(this, 5);
+        this.mOnClickCalType = new ClickListenerImpl(this, 1);
+        this.mOnClickPayPercent = new ClickListenerImpl(this, 3);
+        this.mOnClickRateType = new ClickListenerImpl(this, 2);
+        this.mOnClickLpr = new ClickListenerImpl(this, 4);
         // A new binding starts with a full rebind pending, so the first executeBindings fills
         // every view and attaches all watchers.
         invalidateAll();
@@ -934,7 +935,7 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             TextViewBindingAdapter.setTextWatcher(this.mHouseSquareEdit, null, null, null, mHouseSquareWatcher);
             TextViewBindingAdapter.setTextWatcher(this.mMoneyValueEdit, null, null, null, mMoneyValueEdittext);
             TextViewBindingAdapter.setTextWatcher(this.mHousePerMoneyEdit, null, null, null, mHousePerMoneyWatcher);
-            // These listeners are fixed CallbackClickListener instances that look up mViewModel at
+            // These listeners are fixed ClickListenerImpl instances that look up mViewModel at
             // click time, which is why they are attached only once at 842.
             this.mCalTypeText.setOnClickListener(mOnClickCalType);
             this.mRateTypeText.setOnClickListener(mOnClickRateType);

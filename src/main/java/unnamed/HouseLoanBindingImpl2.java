@@ -16,6 +16,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -26,7 +28,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * state and root visibility. Edits in the two amount fields and the two radio buttons are written
  * back into the view model.
  */
-public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements CallbackClickListener.Callback {
+public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickListenerImpl.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,7 +75,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements Callba
     private InverseBindingListener businessMoneyWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputMoney = TextViewBindings.getTextString(businessMoneyInput);
+            String inputMoney = TextViewBindingAdapter.getTextString(businessMoneyInput);
 
             com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel loanVM = mHouseLoanVM;
             boolean loanjavaLangObjectNull = false;
@@ -103,7 +105,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements Callba
     private InverseBindingListener providentMoneyWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputMoney = TextViewBindings.getTextString(providentMoneyInput);
+            String inputMoney = TextViewBindingAdapter.getTextString(providentMoneyInput);
             com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel loanVM = mHouseLoanVM;
             boolean loanjavaLangObjectNull = false;
             loanjavaLangObjectNull = (loanVM) != (null);
@@ -195,7 +197,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements Callba
         this.benJinRadio.setTag(null);
         this.setRootTag(root);
         // listeners
-        mixTermListener = new CallbackClickListener(this, 1);
+        mixTermListener = new ClickListenerImpl(this, 1);
         invalidateAll();
     }
 
@@ -528,42 +530,42 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements Callba
             this.rootLayout.setVisibility(houseLoanVMTypeVisibility);
         }
         if ((dirtyFlags & 0x508L)!=0) {
-            TextViewBindings.setText(this.businessMoneyInput, houseLoanVMMixBusinessMoneyValueGet);
+            TextViewBindingAdapter.setText(this.businessMoneyInput, houseLoanVMMixBusinessMoneyValueGet);
         }
         if ((dirtyFlags & 0x500L)!=0) {
             // Both amount fields get the same filter and text watcher from the view model.
-            LoanBindingAdapters.setInputFilters(this.businessMoneyInput, houseLoanVMAmountFilter);
-            LoanBindingAdapters.addTextChangeListener(this.businessMoneyInput, houseLoanVMAmountTextWatcher);
+            BindingAdapters.setInputFilters(this.businessMoneyInput, houseLoanVMAmountFilter);
+            BindingAdapters.addTextChangeListener(this.businessMoneyInput, houseLoanVMAmountTextWatcher);
             this.businessRateView.setOnClickListener(houseLoanVMOnClickShowMixBusinessRate);
-            LoanBindingAdapters.setInputFilters(this.providentMoneyInput, houseLoanVMAmountFilter);
-            LoanBindingAdapters.addTextChangeListener(this.providentMoneyInput, houseLoanVMAmountTextWatcher);
+            BindingAdapters.setInputFilters(this.providentMoneyInput, houseLoanVMAmountFilter);
+            BindingAdapters.addTextChangeListener(this.providentMoneyInput, houseLoanVMAmountTextWatcher);
             this.providentRateView.setOnClickListener(houseLoanVMOnClickShowMixProvidentRate);
         }
         // Runs only after invalidateAll, since 0x400 is set nowhere else.
         if ((dirtyFlags & 0x400L)!=0) {
-            TextViewBindings.setTextWatcher(this.businessMoneyInput, null, null, null, businessMoneyWatcher);
-            TextViewBindings.setTextWatcher(this.providentMoneyInput, null, null, null, providentMoneyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.businessMoneyInput, null, null, null, businessMoneyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.providentMoneyInput, null, null, null, providentMoneyWatcher);
             this.mixTermView.setOnClickListener(mixTermListener);
-            CompoundButtonBindings.setListeners(this.benxiRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, benxiCheckedWatcher);
-            CompoundButtonBindings.setListeners(this.benJinRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, benJinCheckedWatcher);
+            CompoundButtonBindingAdapter.setListeners(this.benxiRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, benxiCheckedWatcher);
+            CompoundButtonBindingAdapter.setListeners(this.benJinRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, benJinCheckedWatcher);
         }
         if ((dirtyFlags & 0x510L)!=0) {
-            TextViewBindings.setText(this.businessRateView, houseLoanVMMixBusinessInterestRateGet);
+            TextViewBindingAdapter.setText(this.businessRateView, houseLoanVMMixBusinessInterestRateGet);
         }
         if ((dirtyFlags & 0x502L)!=0) {
-            TextViewBindings.setText(this.providentMoneyInput, houseLoanVMMixProvidentValueGet);
+            TextViewBindingAdapter.setText(this.providentMoneyInput, houseLoanVMMixProvidentValueGet);
         }
         if ((dirtyFlags & 0x504L)!=0) {
-            TextViewBindings.setText(this.providentRateView, houseLoanVMMixProvidentInterestRateGet);
+            TextViewBindingAdapter.setText(this.providentRateView, houseLoanVMMixProvidentInterestRateGet);
         }
         if ((dirtyFlags & 0x540L)!=0) {
-            TextViewBindings.setText(this.mixTermView, houseLoanVMMixBusinessInterestYearsGet);
+            TextViewBindingAdapter.setText(this.mixTermView, houseLoanVMMixBusinessInterestYearsGet);
         }
         if ((dirtyFlags & 0x580L)!=0) {
-            CompoundButtonBindings.setChecked(this.benxiRadio, houseLoanVMBenxiRadioCheckedGet);
+            CompoundButtonBindingAdapter.setChecked(this.benxiRadio, houseLoanVMBenxiRadioCheckedGet);
         }
         if ((dirtyFlags & 0x501L)!=0) {
-            CompoundButtonBindings.setChecked(this.benJinRadio, houseLoanVMBenJinRadioCheckedGet);
+            CompoundButtonBindingAdapter.setChecked(this.benJinRadio, houseLoanVMBenJinRadioCheckedGet);
         }
     }
     // Listener Stub Implementations

@@ -23,7 +23,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * Binds an HTHouseLoanViewModel to this form. Model fields drive text and visibility, and four
  * edit fields write back into the model.
  */
-public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements OnClickListener.Listener {
+public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements ClickListenerImpl.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -224,11 +224,11 @@ public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements OnCli
         this.timeFirstSelectView.setTag(null);
         setRootTag(root);
         // listeners
-        this.businessRateTypeListener = new OnClickListener(this, 2);
-        this.rateListener = new OnClickListener(this, 3);
-        this.lprRateListener = new OnClickListener(this, 4);
-        this.timeFirstListener = new OnClickListener(this, 5);
-        this.calTypeListener = new OnClickListener(this, 1);
+        this.businessRateTypeListener = new ClickListenerImpl(this, 2);
+        this.rateListener = new ClickListenerImpl(this, 3);
+        this.lprRateListener = new ClickListenerImpl(this, 4);
+        this.timeFirstListener = new ClickListenerImpl(this, 5);
+        this.calTypeListener = new ClickListenerImpl(this, 1);
         // Schedules the first pass with 0x10000 set, which applies every value and attaches the
         // watchers and listeners.
         invalidateAll();

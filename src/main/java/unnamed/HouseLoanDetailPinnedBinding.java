@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -351,28 +352,28 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
             if ((dirtyFlags & 0x308L) != 0) {
                 // Each text is written only when its own field, resultVM, or the full-invalidate
                 // bit is dirty. The other texts keep their current values.
-                TextBindingAdapter.setText(this.mPrincipalText, resultVMPrincipalGet);
+                TextViewBindingAdapter.setText(this.mPrincipalText, resultVMPrincipalGet);
             }
             if ((dirtyFlags & 0x380L) != 0) {
-                TextBindingAdapter.setText(this.mAllLoanText, resultVMAllLoanGet);
+                TextViewBindingAdapter.setText(this.mAllLoanText, resultVMAllLoanGet);
             }
             if ((dirtyFlags & 0x301L) != 0) {
-                TextBindingAdapter.setText(this.mUnitText, resultVMUnitGet);
+                TextViewBindingAdapter.setText(this.mUnitText, resultVMUnitGet);
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                TextBindingAdapter.setText(this.mRateFeeText, resultVMRateFeeGet);
+                TextViewBindingAdapter.setText(this.mRateFeeText, resultVMRateFeeGet);
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                TextBindingAdapter.setText(this.mLoanTermText, resultVMLoanTermGet);
+                TextViewBindingAdapter.setText(this.mLoanTermText, resultVMLoanTermGet);
             }
             if ((dirtyFlags & 0x302L) != 0) {
-                TextBindingAdapter.setText(this.mTitle1Text, resultVMTitle1Get);
+                TextViewBindingAdapter.setText(this.mTitle1Text, resultVMTitle1Get);
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                TextBindingAdapter.setText(this.mTitle2Text, resultVMTitle2Get);
+                TextViewBindingAdapter.setText(this.mTitle2Text, resultVMTitle2Get);
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                TextBindingAdapter.setText(this.mTitle3Text, resultVMTitle3Get);
+                TextViewBindingAdapter.setText(this.mTitle3Text, resultVMTitle3Get);
             }
     }
     // dirty flag

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -10,10 +11,10 @@ import com.fenlatia.module.R;
  * Binds the loan detail result screen: nine observable text fields, a pinned expandable list and a
  * back button.
  */
-public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultBinding implements CallbackClickListener.ClickHandler  {
+public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultBinding implements ClickListenerImpl.ClickHandler  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -44,13 +45,13 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
     @Nullable
     private final android.view.View.OnClickListener mOnClickBack;
 
-    public HouseLoanDetailResultBinding(androidx.databinding.f bindingComponent, android.view.View root) {
+    public HouseLoanDetailResultBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // Fourteen slots, 0 to 13; slots 12 and 13 are the ones given ids in sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private HouseLoanDetailResultBinding(androidx.databinding.f bindingComponent, android.view.View root, Object[] bindings) {
-        // The 9 matches the observed local field ids 0 to 8 dispatched in a(int, Object, int).
+    private HouseLoanDetailResultBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // The 9 matches the observed local field ids 0 to 8 dispatched in onFieldChange(int, Object, int).
         // Slots 12, 11 and 13 are passed to the superclass in that order.
         super(bindingComponent, root, 9
             , (android.widget.FrameLayout) bindings[12]
@@ -80,9 +81,9 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         this.mTvTitle1.setTag(null);
         this.mTvTitle2 = (android.widget.TextView) bindings[9];
         this.mTvTitle2.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mOnClickBack = new CallbackClickListener(this, 1);
+        mOnClickBack = new ClickListenerImpl(this, 1);
         // Overwrites the all-ones start value with the invalidation bit 0x400 alone.
         invalidateAll();
     }
@@ -137,9 +138,9 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n sets dirty bit 1 << n; for example, monthMoney is id 6 and bit 0x40.
-        // The ids here, the bits in the handlers and the a(n, ...) calls in the rebind must all
+        // The ids here, the bits in the handlers and the updateRegistration(n, ...) calls in the rebind must all
         // stay in step.
         switch (localFieldId) {
             case 0 :
@@ -281,7 +282,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(BR.resultVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -291,11 +292,11 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
             // includes.
             mDirtyFlags = 0x400L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a field change flagged during the rebind sets
@@ -359,7 +360,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.monthMoney
                     resultVMMonthMoney = resultVM.monthMoney;
                 }
-            a(6, resultVMMonthMoney);
+            updateRegistration(6, resultVMMonthMoney);
 
 
 
@@ -374,7 +375,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.title3
                     resultVMTitle3 = resultVM.title3;
                 }
-            a(5, resultVMTitle3);
+            updateRegistration(5, resultVMTitle3);
 
 
 
@@ -389,7 +390,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.rateFee
                     resultVMRateFee = resultVM.rateFee;
                 }
-            a(3, resultVMRateFee);
+            updateRegistration(3, resultVMRateFee);
 
 
 
@@ -404,7 +405,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.unit
                     resultVMUnit = resultVM.unit;
                 }
-            a(7, resultVMUnit);
+            updateRegistration(7, resultVMUnit);
 
 
                 if (resultVMUnit != null) {
@@ -419,7 +420,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.title1
                     resultVMTitle1 = resultVM.title1;
                 }
-            a(0, resultVMTitle1);
+            updateRegistration(0, resultVMTitle1);
 
 
 
@@ -434,7 +435,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.title2
                     resultVMTitle2 = resultVM.title2;
                 }
-            a(1, resultVMTitle2);
+            updateRegistration(1, resultVMTitle2);
 
 
 
@@ -449,7 +450,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.principal
                     resultVMPrincipal = resultVM.principal;
                 }
-            a(2, resultVMPrincipal);
+            updateRegistration(2, resultVMPrincipal);
 
 
                 if (resultVMPrincipal != null) {
@@ -464,7 +465,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.loanTerm
                     resultVMLoanTerm = resultVM.loanTerm;
                 }
-            a(4, resultVMLoanTerm);
+            updateRegistration(4, resultVMLoanTerm);
 
 
 
@@ -480,7 +481,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
                     // read resultVM.allLoan
                     resultVMAllLoan = resultVM.allLoan;
                 }
-            a(8, resultVMAllLoan);
+            updateRegistration(8, resultVMAllLoan);
 
 
 
@@ -510,31 +511,31 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         // Each text view is written under the same mask that read its value, so a value is never
         // applied from a block that was skipped.
         if ((dirtyFlags & 0x620L) != 0) {
-            TextBindingAdapter.setText(this.mTvTitle3, resultVMTitle3Get);
+            TextViewBindingAdapter.setText(this.mTvTitle3, resultVMTitle3Get);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextBindingAdapter.setText(this.mTvMonthMoney, resultVMMonthMoneyGet);
+            TextViewBindingAdapter.setText(this.mTvMonthMoney, resultVMMonthMoneyGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapter.setText(this.mTvPrincipal, resultVMPrincipalGet);
+            TextViewBindingAdapter.setText(this.mTvPrincipal, resultVMPrincipalGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.mTvAllLoan, resultVMAllLoanGet);
+            TextViewBindingAdapter.setText(this.mTvAllLoan, resultVMAllLoanGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.mTvUnit, resultVMUnitGet);
+            TextViewBindingAdapter.setText(this.mTvUnit, resultVMUnitGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.mTvRateFee, resultVMRateFeeGet);
+            TextViewBindingAdapter.setText(this.mTvRateFee, resultVMRateFeeGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.mTvLoanTerm, resultVMLoanTermGet);
+            TextViewBindingAdapter.setText(this.mTvLoanTerm, resultVMLoanTermGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.mTvTitle1, resultVMTitle1Get);
+            TextViewBindingAdapter.setText(this.mTvTitle1, resultVMTitle1Get);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.mTvTitle2, resultVMTitle2Get);
+            TextViewBindingAdapter.setText(this.mTvTitle2, resultVMTitle2Get);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -24,7 +25,7 @@ import com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel;
  * item 0 moneyValue/payUnit/otherValueInt, 0x4/0x8 item 1 payUnit/moneyValue, 0x10/0x80 item 2
  * moneyValue/payUnit, 0x100 result, 0x200 houseLoanVM, 0x800 full refresh.
  */
-public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding implements CallbackClickListener.Callback {
+public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding implements ClickListenerImpl.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -95,7 +96,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
         this.mTotalRepaymentView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new CallbackClickListener(this, 1);
+        mCallback = new ClickListenerImpl(this, 1);
         // invalidate target
         invalidateAll();
     }
@@ -175,7 +176,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
         // rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeHouseLoanVMResultData((androidx.databinding.l<HTLoanResultViewModel>) object, fieldId);
+                return onChangeHouseLoanVMResultData((androidx.databinding.ObservableList<HTLoanResultViewModel>) object, fieldId);
             case 1:
                 return onChangeHouseLoanVMResultDataGetInt0MoneyValue((ObservableField<String>) object, fieldId);
             case 2:
@@ -194,7 +195,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
         return false;
     }
 
-    private boolean onChangeHouseLoanVMResultData(androidx.databinding.l<HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
+    private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
         // Only a whole-object change (BR.all) counts. Notifications for any other property id are
         // ignored here and in the handlers below.
         if (fieldId == BR.all) {
@@ -297,7 +298,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
         // 0xaff is every bit except 0x100 and 0x400. Any change to a field, the list, the view
         // model or a full refresh re-reads the list.
         if ((dirtyFlags & 0xaffL) != 0) {
-            androidx.databinding.l<HTLoanResultViewModel> houseLoanVMResultData = null;
+            androidx.databinding.ObservableList<HTLoanResultViewModel> houseLoanVMResultData = null;
 
             if (houseLoanVM != null) {
                 // read houseLoanVM.resultItems
@@ -446,7 +447,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
             BindingAdapters.bindTextViewFormat(this.loanTitle, houseLoanVMResultDataGetInt0MoneyValueGet);
         }
         if ((dirtyFlags & 0xa21L) != 0) {
-            TextBindingAdapter.setText(this.mMonthlyPaymentView, houseLoanVMResultDataGetInt0PayUnitValueJavaLangString);
+            TextViewBindingAdapter.setText(this.mMonthlyPaymentView, houseLoanVMResultDataGetInt0PayUnitValueJavaLangString);
         }
         // The listener object never changes, so it is attached only on a full refresh and not when
         // the view model changes.
@@ -460,13 +461,13 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
             BindingAdapters.bindTextViewFormat(this.mRepaymentValueView, houseLoanVMResultDataGetInt1MoneyValueGet);
         }
         if ((dirtyFlags & 0xa05L) != 0) {
-            TextBindingAdapter.setText(this.mTotalInterestView, houseLoanVMResultDataGetInt1PayUnitValueJavaLangStringGetJavaLangStringSuffixValueJavaLang);
+            TextViewBindingAdapter.setText(this.mTotalInterestView, houseLoanVMResultDataGetInt1PayUnitValueJavaLangStringGetJavaLangStringSuffixValueJavaLang);
         }
         if ((dirtyFlags & 0xa11L) != 0) {
             BindingAdapters.bindTextViewFormat(this.mMoneyValueView, houseLoanVMResultDataGetInt2MoneyValueGet);
         }
         if ((dirtyFlags & 0xa81L) != 0) {
-            TextBindingAdapter.setText(this.mTotalRepaymentView, houseLoanVMResultDataGetInt2PayUnitValueJavaLangStringMRightValueJavaLangS);
+            TextViewBindingAdapter.setText(this.mTotalRepaymentView, houseLoanVMResultDataGetInt2PayUnitValueJavaLangStringMRightValueJavaLangS);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -455,25 +456,25 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     // Each setter is gated by the same mask that computed its value. A view whose inputs are
     // unchanged is not rewritten, and its still-null local is never applied.
     if ((dirtyFlags & 0xa21L) != 0) {
-        TextViewAdapter.setText(this.mMonthPayTitleView, houseLoanVMResultDataGetInt0PayUnitJavaLangStringMonthPayJavaLangStringSTrD);
+        TextViewBindingAdapter.setText(this.mMonthPayTitleView, houseLoanVMResultDataGetInt0PayUnitJavaLangStringMonthPayJavaLangStringSTrD);
     }
     if ((dirtyFlags & 0xa03L) != 0) {
-        TextFormatAdapter.bindTextViewFormat(this.mMonthPayValueView, houseLoanVMResultDataGetInt0MoneyValueJavaLangString);
+        BindingAdapters.bindTextViewFormat(this.mMonthPayValueView, houseLoanVMResultDataGetInt0MoneyValueJavaLangString);
     }
     if ((dirtyFlags & 0xa41L) != 0) {
-        TextFormatAdapter.bindTextViewFormat(this.mMoneyValueView, houseLoanVMResultDataGetInt0OtherValueIntJavaLangString);
+        BindingAdapters.bindTextViewFormat(this.mMoneyValueView, houseLoanVMResultDataGetInt0OtherValueIntJavaLangString);
     }
     if ((dirtyFlags & 0xa05L) != 0) {
-        TextViewAdapter.setText(this.mInterestView, houseLoanVMResultDataGetInt1PayUnitJavaLangStringSTrDTotalInterestSTrD);
+        TextViewBindingAdapter.setText(this.mInterestView, houseLoanVMResultDataGetInt1PayUnitJavaLangStringSTrDTotalInterestSTrD);
     }
     if ((dirtyFlags & 0xa09L) != 0) {
-        TextFormatAdapter.bindTextViewFormat(this.mRepaymentView, houseLoanVMResultDataGetInt1MoneyValueJavaLangString);
+        BindingAdapters.bindTextViewFormat(this.mRepaymentView, houseLoanVMResultDataGetInt1MoneyValueJavaLangString);
     }
     if ((dirtyFlags & 0xa81L) != 0) {
-        TextViewAdapter.setText(this.mPayUnitView, houseLoanVMResultDataGetInt2PayUnitJavaLangStringSTrDEqualTotalRepayment);
+        TextViewBindingAdapter.setText(this.mPayUnitView, houseLoanVMResultDataGetInt2PayUnitJavaLangStringSTrDEqualTotalRepayment);
     }
     if ((dirtyFlags & 0xa11L) != 0) {
-        TextFormatAdapter.bindTextViewFormat(this.mOtherValueView, houseLoanVMResultDataGetInt2MoneyValueJavaLangString);
+        BindingAdapters.bindTextViewFormat(this.mOtherValueView, houseLoanVMResultDataGetInt2MoneyValueJavaLangString);
     }
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -21,9 +22,9 @@ import com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel;
  * and pay unit; 0x40 and 0x8 are item 1's; 0x4 and 0x20 are item 2's. 0x80 is result, 0x100 is
  * houseLoanVM and 0x400 is a full rebind.
  */
-public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implements CallbackClickListener.Callback {
+public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implements ClickListenerImpl.ClickHandler {
 
-    private static final ViewDataBinding.j mIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts mIncludes = null;
 
     private static final SparseIntArray mViewsWithIds;
 
@@ -56,12 +57,12 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
      */
     private long mDirtyFlags = -1L;
 
-    public HouseLoanResultBinding3(androidx.databinding.f bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 10, mIncludes, mViewsWithIds));
+    public HouseLoanResultBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, mIncludes, mViewsWithIds));
     }
 
-    private HouseLoanResultBinding3(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
-        // The 7 matches the local field ids 0 to 6 handled in a(int, Object, int).
+    private HouseLoanResultBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 7 matches the local field ids 0 to 6 handled in onFieldChange(int, Object, int).
         super(bindingComponent, root, 7
             , (LinearLayout) bindings[9]
             , (TextView) bindings[1]
@@ -82,16 +83,16 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         this.mRepaymentView.setTag(null);
         this.mTotalRepaymentView = (TextView) bindings[7];
         this.mTotalRepaymentView.setTag(null);
-        a(root);
-        // Source id 1 is ignored by _internalCallbackOnClick. The listener is attached only in a()
+        setRootTag(root);
+        // Source id 1 is ignored by _internalCallbackOnClick. The listener is attached only in executeBindings()
         // under flag 0x400, which invalidateAll sets.
-        this.mClickCallback = new CallbackClickListener(this, 1);
+        this.mClickCallback = new ClickListenerImpl(this, 1);
         invalidateAll();
     }
 
     // Reads the loan results of houseLoanVM and applies them to the views whose flags are dirty.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -107,7 +108,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
 
         // 0x57f covers every bit except 0x80 and 0x200, so setResult alone rebinds no view.
         if ((dirtyFlags & 0x57fL) != 0) {
-            androidx.databinding.l<HTLoanResultViewModel> resultData;
+            androidx.databinding.ObservableList<HTLoanResultViewModel> resultData;
             if (houseLoanVM != null) {
                 // read houseLoanVM.resultData
                 resultData = houseLoanVM.resultData;
@@ -116,7 +117,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
             }
             // These ids are the localFieldId cases dispatched below, and each maps a change to its
             // own dirty bit; for example, 0 maps to 0x1.
-            a(0, resultData);
+            updateRegistration(0, resultData);
 
             // 0x525 is the list, item 2's rate value and item 2's pay unit, plus 0x100 and 0x400.
             // Example: a new item 2 pay unit sets 0x20. That passes this mask and 0x521 but not
@@ -136,7 +137,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
                     } else {
                         rateValue = null;
                     }
-                    a(2, rateValue);
+                    updateRegistration(2, rateValue);
                     if (rateValue != null) {
                         resultData2RateValue = rateValue.get();
                     } else {
@@ -152,7 +153,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
                     } else {
                         payUnit = null;
                     }
-                    a(5, payUnit);
+                    updateRegistration(5, payUnit);
                     // A missing pay unit still yields a label, with "null" inside the brackets. A
                     // unit of "元" gives "还款总额(元)".
                     totalRepaymentLabel = "还款总额(" + (payUnit != null ? payUnit.get() : null) + ")";
@@ -179,7 +180,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
                     } else {
                         rateValue = null;
                     }
-                    a(1, rateValue);
+                    updateRegistration(1, rateValue);
                     if (rateValue != null) {
                         resultData0RateValue = rateValue.get();
                     } else {
@@ -195,7 +196,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
                     } else {
                         payUnit = null;
                     }
-                    a(4, payUnit);
+                    updateRegistration(4, payUnit);
                     monthlyPaymentLabel = "月供(" + (payUnit != null ? payUnit.get() : null) + ")";
                 } else {
                     monthlyPaymentLabel = null;
@@ -220,7 +221,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
                     } else {
                         payUnit = null;
                     }
-                    a(3, payUnit);
+                    updateRegistration(3, payUnit);
                     totalInterestLabel = "总利息(" + (payUnit != null ? payUnit.get() : null) + ")";
                 } else {
                     totalInterestLabel = null;
@@ -232,7 +233,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
                     } else {
                         rateValue = null;
                     }
-                    a(6, rateValue);
+                    updateRegistration(6, rateValue);
                     if (rateValue != null) {
                         // When the field is absent, this value keeps the null from its
                         // declaration; the other values are instead reset in each branch.
@@ -257,11 +258,11 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
             // value is null and every view is passed null.
             if ((dirtyFlags & 0x503L) != 0) {
 
-                    WidgetBindingAdapter.bindTextViewFormat(this.monthlyPaymentValue, resultData0RateValue);
+                    BindingAdapters.bindTextViewFormat(this.monthlyPaymentValue, resultData0RateValue);
             }
             if ((dirtyFlags & 0x511L) != 0) {
 
-                    TextBindingAdapter.setText(this.mMonthlyPaymentLabel, monthlyPaymentLabel);
+                    TextViewBindingAdapter.setText(this.mMonthlyPaymentLabel, monthlyPaymentLabel);
             }
             if ((dirtyFlags & 0x400L) != 0) {
 
@@ -269,19 +270,19 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
             }
             if ((dirtyFlags & 0x541L) != 0) {
 
-                    WidgetBindingAdapter.bindTextViewFormat(this.mRateValueView, resultData1RateValue);
+                    BindingAdapters.bindTextViewFormat(this.mRateValueView, resultData1RateValue);
             }
             if ((dirtyFlags & 0x509L) != 0) {
 
-                    TextBindingAdapter.setText(this.mTotalInterestLabel, totalInterestLabel);
+                    TextViewBindingAdapter.setText(this.mTotalInterestLabel, totalInterestLabel);
             }
             if ((dirtyFlags & 0x505L) != 0) {
 
-                    WidgetBindingAdapter.bindTextViewFormat(this.mRepaymentView, resultData2RateValue);
+                    BindingAdapters.bindTextViewFormat(this.mRepaymentView, resultData2RateValue);
             }
             if ((dirtyFlags & 0x521L) != 0) {
 
-                    TextBindingAdapter.setText(this.mTotalRepaymentView, totalRepaymentLabel);
+                    TextViewBindingAdapter.setText(this.mTotalRepaymentView, totalRepaymentLabel);
             }
     }
 
@@ -301,7 +302,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         }
     }
 
-    private boolean onChangeHouseLoanVMResultData(androidx.databinding.l<HTLoanResultViewModel> resultData, int fieldId) {
+    private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<HTLoanResultViewModel> resultData, int fieldId) {
         // Only BR.all marks the binding dirty. Any other field id returns false and leaves the
         // flags unchanged.
         if (fieldId == BR.all) {
@@ -367,10 +368,10 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         return false;
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHouseLoanVMResultData((androidx.databinding.l<HTLoanResultViewModel>) object, fieldId);
+                return onChangeHouseLoanVMResultData((androidx.databinding.ObservableList<HTLoanResultViewModel>) object, fieldId);
             case 1 :
                 return onChangeHouseLoanVMResultDataGetInt0RateValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -401,22 +402,22 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
     public void invalidateAll() {
         synchronized(this) {
                 // This replaces the flags rather than ORing into them. 0x400 passes every mask in
-                // a(), so the next pass rebinds every view and attaches the click listener.
+                // executeBindings(), so the next pass rebinds every view and attaches the click listener.
                 mDirtyFlags = 0x400L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
     public void setResult(com.fenlatia.module.ui.viewmodel.HTHouseLoanDetailResultActivityViewModel result) {
         this.result = result;
         synchronized(this) {
-                // No mask in a() includes 0x80, so this flag makes the binding pending without
+                // No mask in executeBindings() includes 0x80, so this flag makes the binding pending without
                 // changing any view.
                 this.mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.result);
-        super.b();
+        super.requestRebind();
     }
     @Override
     public void setHouseLoanVM(com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM) {
@@ -425,7 +426,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
                 this.mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.houseLoanVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -450,7 +451,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
 
     @Override
     public void setView(android.view.View View) {
-        // Stored without a dirty flag, and a() never reads rootView.
+        // Stored without a dirty flag, and executeBindings() never reads rootView.
         this.rootView = View;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -134,7 +135,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHouseLoanVMResultData((androidx.databinding.l<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel>) object, fieldId);
+                return onChangeHouseLoanVMResultData((androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel>) object, fieldId);
             case 1 :
                 return onChangeHouseLoanVMResultDataGetInt0RateValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -150,7 +151,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         }
         return false;
     }
-    private boolean onChangeHouseLoanVMResultData(androidx.databinding.l<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
+    private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
         // Only a notification carrying BR.all marks the field dirty. Any other property id returns
         // false and schedules no rebind.
         if (fieldId == BR.all) {
@@ -235,7 +236,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
 
         // 0x57f is every bit this binding uses: 0x7f for the seven fields, plus 0x100 and 0x400.
         if ((dirtyFlags & 0x57fL) != 0) {
-            androidx.databinding.l<HTLoanResultViewModel> houseLoanVMResultData = null;
+            androidx.databinding.ObservableList<HTLoanResultViewModel> houseLoanVMResultData = null;
             if (houseLoanVM != null) {
                 // read houseLoanVM.resultData
                 houseLoanVMResultData = houseLoanVM.resultData;
@@ -342,19 +343,19 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         // Each view is written only when one of its inputs is dirty. Values left null, for example
         // when houseLoanVM is null, are still passed to the setter.
         if ((dirtyFlags & 0x511L) != 0) {
-            TextViewAdapter.setText(this.monthlyLabel, monthlyLabelText);
+            TextViewBindingAdapter.setText(this.monthlyLabel, monthlyLabelText);
         }
         if ((dirtyFlags & 0x503L) != 0) {
             BindingAdapters.bindTextViewFormat(this.monthlyValue, houseLoanVMResultDataGetInt0RateValueGet);
         }
         if ((dirtyFlags & 0x509L) != 0) {
-            TextViewAdapter.setText(this.totalInterestLabel, totalInterestLabelText);
+            TextViewBindingAdapter.setText(this.totalInterestLabel, totalInterestLabelText);
         }
         if ((dirtyFlags & 0x541L) != 0) {
             BindingAdapters.bindTextViewFormat(this.totalInterestValue, houseLoanVMResultDataGetInt1RateValueGet);
         }
         if ((dirtyFlags & 0x521L) != 0) {
-            TextViewAdapter.setText(this.repayTotalLabel, repayTotalLabelText);
+            TextViewBindingAdapter.setText(this.repayTotalLabel, repayTotalLabelText);
         }
         if ((dirtyFlags & 0x505L) != 0) {
             BindingAdapters.bindTextViewFormat(this.repayTotalValue, houseLoanVMResultDataGetInt2RateValueGet);

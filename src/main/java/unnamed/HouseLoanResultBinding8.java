@@ -9,10 +9,10 @@ import com.fenlatia.module.BR;
  * Binds the loan result screen: a list of result rows plus three labels whose clicks go to the
  * view model.
  */
-public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding implements CallbackClickListener.ClickHandler  {
+public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding implements ClickListenerImpl.ClickHandler  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
@@ -33,12 +33,12 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
     @Nullable
     private final android.view.View.OnClickListener mOnClickSecondLoanType;
 
-    public HouseLoanResultBinding8(androidx.databinding.f bindingComponent, android.view.View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public HouseLoanResultBinding8(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private HouseLoanResultBinding8(androidx.databinding.f bindingComponent, android.view.View root, Object[] bindings) {
-        // The 1 matches the single observed local field id, 0 (resultData), dispatched in a(int,
+    private HouseLoanResultBinding8(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // The 1 matches the single observed local field id, 0 (resultData), dispatched in onFieldChange(int,
         // Object, int).
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -52,13 +52,13 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
         this.mTvSecondLoanType.setTag(null);
         this.mTvRepaymentDetail = (android.widget.TextView) bindings[4];
         this.mTvRepaymentDetail.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mOnClickRepaymentDetail = new CallbackClickListener(this, 3);
+        mOnClickRepaymentDetail = new ClickListenerImpl(this, 3);
         // Source ids 1 and 2 both open the loan type dialog, with arguments 1 and 0; id 3 opens
         // the repayment detail.
-        mOnClickFirstLoanType = new CallbackClickListener(this, 1);
-        mOnClickSecondLoanType = new CallbackClickListener(this, 2);
+        mOnClickFirstLoanType = new ClickListenerImpl(this, 1);
+        mOnClickSecondLoanType = new ClickListenerImpl(this, 2);
         // Overwrites the all-ones start value with the invalidation bit 0x8 alone, which every
         // rebind mask includes.
         invalidateAll();
@@ -116,14 +116,14 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
     flag mapping end*/
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHouseLoanVMResultData((androidx.databinding.l<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel>) object, fieldId);
+                return onChangeHouseLoanVMResultData((androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHouseLoanVMResultData(androidx.databinding.l<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData, int fieldId) {
+    private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData, int fieldId) {
         // Only BR.all marks the list dirty; any other field id returns false and leaves the flags
         // alone.
         if (fieldId == BR.all) {
@@ -169,7 +169,7 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.houseLoanVM);
-        super.b();
+        super.requestRebind();
     }
     @Override
     public void setView(@Nullable android.view.View view) {
@@ -179,7 +179,7 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.view);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -187,11 +187,11 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change flagged during the rebind sets fresh
@@ -201,11 +201,11 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
         }
         // localize variables for thread safety
         // houseLoanVM.resultItemBinding
-        me.tatarka.bindingcollectionadapter2.j<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
         // houseLoanVM
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = null;
         // houseLoanVM.resultData
-        androidx.databinding.l<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData = null;
+        androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData = null;
 
 
 
@@ -218,10 +218,10 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
                 houseLoanVMResultItemBinding = houseLoanVM.resultItemBinding;
                 houseLoanVMResultData = houseLoanVM.resultData;
             }
-            a(0, houseLoanVMResultData);
+            updateRegistration(0, houseLoanVMResultData);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, null, null, null, null);
         }
         // The listeners are final, so they are attached only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {

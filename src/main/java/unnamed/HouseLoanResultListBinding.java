@@ -16,7 +16,7 @@ import com.fenlatia.module.BR;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 import com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel;
 
-public class HouseLoanResultListBinding extends AbstractHouseLoanResultListBinding  implements CallbackOnClickListener.Listener {
+public class HouseLoanResultListBinding extends AbstractHouseLoanResultListBinding  implements ClickListenerImpl.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class HouseLoanResultListBinding extends AbstractHouseLoanResultListBindi
         this.mLoanTypeButton2.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener1 = new CallbackOnClickListener(this, 1);
-        mClickListener2 = new CallbackOnClickListener(this, 2);
+        mClickListener1 = new ClickListenerImpl(this, 1);
+        mClickListener2 = new ClickListenerImpl(this, 2);
         invalidateAll();
     }
 
@@ -141,7 +141,7 @@ public class HouseLoanResultListBinding extends AbstractHouseLoanResultListBindi
             mDirtyFlags = 0;
         }
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = mHouseLoanVM;
-        me.tatarka.bindingcollectionadapter2.j<HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
         ObservableList houseLoanVMResultData = null;
 
         // 0xb is resultData (0x1), houseLoanVM (0x2) and full invalidate (0x8). The view flag
@@ -160,7 +160,7 @@ public class HouseLoanResultListBinding extends AbstractHouseLoanResultListBindi
             // Uses the same mask as the read block above. The adapter is set again with whatever
             // list and item binding were read, and either may be null.
             if ((dirtyFlags & 0xbL) != 0) {
-                me.tatarka.bindingcollectionadapter2.f.setAdapter(this.resultList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.resultList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, null, null, null, null);
             }
             // Click listeners are attached only on a full invalidate. They read mHouseLoanVM and
             // mView at click time, so swapping either needs no reattachment.

@@ -130,7 +130,7 @@ public class HtHeaderImageBinding extends ViewDataBindingBase {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                ImageViewBindings.setSrc(this.headerImage, htHeaderImageHeaderSrcInt0);
+                ImageViewAdapter.setSrc(this.headerImage, htHeaderImageHeaderSrcInt0);
         }
     }
 }

@@ -199,13 +199,13 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
         java.lang.String HtHomeLoanVMColorString = null;
         int HtHomeLoanVMIsShowAdGet = 0;
         me.tatarka.bindingcollectionadapter2.OnItemBind<HistoryRecordItem> itemCardBinding = null;
-        v4 commercialLoanBtnOnClick = null;
-        v4 combinedLoanBtnOnClick = null;
+        BindingCommand commercialLoanBtnOnClick = null;
+        BindingCommand combinedLoanBtnOnClick = null;
         androidx.databinding.ObservableField<java.lang.String> HtHomeLoanVMColorString1 = null;
         androidx.databinding.ObservableInt HtHomeLoanVMIsShowAd = null;
         java.lang.Integer HtHomeLoanVMIsShowEmpty1 = null;
         androidx.databinding.ObservableList<HistoryRecordItem> HtHomeLoanVMHtRecodList = null;
-        v4 providentLoanBtnOnClick = null;
+        BindingCommand providentLoanBtnOnClick = null;
         int androidxDatabindingViewDataBindingSafeUnboxHtHomeLoanVMIsShowEmptyInt0 = 0;
         androidx.databinding.ObservableField<java.lang.Integer> HtHomeLoanVMIsShowEmpty2 = null;
 
@@ -293,9 +293,9 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
             this.adBanner.setVisibility(HtHomeLoanVMIsShowAdGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ClickCommandAdapter.onClickCommand(this.commercialLoanText, commercialLoanBtnOnClick, false);
-            ClickCommandAdapter.onClickCommand(this.combinedLoanText, combinedLoanBtnOnClick, false);
-            ClickCommandAdapter.onClickCommand(this.providentLoanText, providentLoanBtnOnClick, false);
+            ViewAdapter.onClickCommand(this.commercialLoanText, commercialLoanBtnOnClick, false);
+            ViewAdapter.onClickCommand(this.combinedLoanText, combinedLoanBtnOnClick, false);
+            ViewAdapter.onClickCommand(this.providentLoanText, providentLoanBtnOnClick, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recordList,

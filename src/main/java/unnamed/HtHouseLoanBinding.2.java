@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -13,7 +14,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * Binds a layout that includes three loan sub-layouts. Each one is handed the same view model and
  * is invalidated, rebound and given the lifecycle owner together with this binding.
  */
-public class HtHouseLoanBinding extends HtHome6Binding implements OnClickListener.Listener {
+public class HtHouseLoanBinding extends HtHome6Binding implements ClickListenerImpl.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -151,8 +152,8 @@ public class HtHouseLoanBinding extends HtHome6Binding implements OnClickListene
         this.mTextRateWeb.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new ClickListenerImpl(this, 2);
+        mCallback1 = new ClickListenerImpl(this, 1);
         // Must stay last: invalidateAll calls into the included bindings, so those fields must be
         // assigned first.
         invalidateAll();
@@ -381,7 +382,7 @@ public class HtHouseLoanBinding extends HtHome6Binding implements OnClickListene
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, repayWayText);
+            TextViewBindingAdapter.setText(this.mboundView1, repayWayText);
         }
         // These callbacks do not depend on the view model, so they are set only on a full
         // invalidation.
@@ -392,11 +393,11 @@ public class HtHouseLoanBinding extends HtHome6Binding implements OnClickListene
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            TextBindingAdapter.setText(this.mTextLprHint, houseLoanVMRateDesGet);
+            TextViewBindingAdapter.setText(this.mTextLprHint, houseLoanVMRateDesGet);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            TextBindingAdapter.setText(this.mTextLoanType, houseLoanVMLoanTypeNameGet);
+            TextViewBindingAdapter.setText(this.mTextLoanType, houseLoanVMLoanTypeNameGet);
         }
         // Runs pending bindings of the included layouts after this layout's own views are updated.
         executeBindingsOn(mboundView8);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 
@@ -142,13 +143,13 @@ public class HtLoanInfoItemBinding extends HtLoanInfoItemBindingBase {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, htLoanInfoItemVMNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, htLoanInfoItemVMNameGet);
         }
         // 0x6 leaves out flag 0. For example, name.set("x") sets only 0x1, so the text updates and
         // the command is not rebound.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.mboundView1, htLoanInfoItemVMOpenHouseInfoCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView1, htLoanInfoItemVMOpenHouseInfoCommand, false);
         }
     }
     // dirty flag

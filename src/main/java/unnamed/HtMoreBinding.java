@@ -19,7 +19,7 @@ import com.stx.xhb.androidx.XBanner;
  * Binds the "more" menu: six menu rows forward clicks to the view model, and the first row and the
  * divider follow its wxVisibility value.
  */
-public class HtMoreBinding extends HtMoreUi5Binding implements CallbackClickListener.Callback {
+public class HtMoreBinding extends HtMoreUi5Binding implements ClickListenerImpl.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -79,12 +79,12 @@ public class HtMoreBinding extends HtMoreUi5Binding implements CallbackClickList
         this.menuSixLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener6 = new CallbackClickListener(this, 6);
-        clickListener4 = new CallbackClickListener(this, 4);
-        clickListener5 = new CallbackClickListener(this, 5);
-        clickListener2 = new CallbackClickListener(this, 2);
-        clickListener3 = new CallbackClickListener(this, 3);
-        clickListener1 = new CallbackClickListener(this, 1);
+        clickListener6 = new ClickListenerImpl(this, 6);
+        clickListener4 = new ClickListenerImpl(this, 4);
+        clickListener5 = new ClickListenerImpl(this, 5);
+        clickListener2 = new ClickListenerImpl(this, 2);
+        clickListener3 = new ClickListenerImpl(this, 3);
+        clickListener1 = new ClickListenerImpl(this, 1);
         invalidateAll();
     }
 

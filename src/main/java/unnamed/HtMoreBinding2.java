@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -218,7 +219,7 @@ public class HtMoreBinding2 extends HtMoreBindingBase implements ClickListenerIm
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindings.setText(this.mboundView8, htMoreVMCurrentVersionGet);
+            TextViewBindingAdapter.setText(this.mboundView8, htMoreVMCurrentVersionGet);
         }
     }
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 
@@ -208,15 +209,15 @@ public class HtMoreItemBinding extends HtMoreItemBindingBase {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.itemLayout, htMoreItemVMOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.itemLayout, htMoreItemVMOnClickCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ImageViewBindingAdapter.setSrc(this.iconImage, vMImgSrc);
+            ImageViewAdapter.setSrc(this.iconImage, vMImgSrc);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            y3.setText(this.titleText, vMTextGet);
+            TextViewBindingAdapter.setText(this.titleText, vMTextGet);
         }
     }
     // dirty flag

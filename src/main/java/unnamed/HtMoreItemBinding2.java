@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 
@@ -183,7 +184,7 @@ public class HtMoreItemBinding2 extends HtMoreItemBindingBase2 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.contentLayout, htMoreItemVMClickCommand, false);
+            ViewAdapter.onClickCommand(this.contentLayout, htMoreItemVMClickCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

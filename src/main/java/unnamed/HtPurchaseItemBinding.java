@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 
@@ -145,7 +146,7 @@ public class HtPurchaseItemBinding extends HtItemPurchaseProcessBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            y3.setText(this.descText, htPurchaseItemVMDescGet);
+            TextViewBindingAdapter.setText(this.descText, htPurchaseItemVMDescGet);
         }
     }
 }

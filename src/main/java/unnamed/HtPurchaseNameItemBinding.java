@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 
@@ -126,7 +127,7 @@ public class HtPurchaseNameItemBinding extends HtPurchaseNameItemBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model or a null desc both reach setText as null.
-            TextBindingAdapter.setText(this.descriptionText, htPurchaseNameItemVMDesc);
+            TextViewBindingAdapter.setText(this.descriptionText, htPurchaseNameItemVMDesc);
         }
     }
 

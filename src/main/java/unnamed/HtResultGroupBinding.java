@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.ui.viewmodel.ItemListViewModel;
@@ -130,7 +131,7 @@ public class HtResultGroupBinding extends HtResultGroupBindingBase  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The title is passed as null when the view model, the field or its value is null.
-            y3.setText(this.titleText, ResultGroupVMTitle);
+            TextViewBindingAdapter.setText(this.titleText, ResultGroupVMTitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
@@ -231,12 +232,12 @@ public class HtSettingBinding extends ActivityDataBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // Rows 1, 3, 5, 6, 7 and 8 take new commands only when the model is replaced or
             // everything is invalidated. The command fields themselves are not observed.
-            ClickBindingAdapter.onClickCommand(this.mBoundView1, htSettingVMBoundView1Click, false);
-            ClickBindingAdapter.onClickCommand(this.mBoundView3, htSettingVMBoundView3Click, false);
-            ClickBindingAdapter.onClickCommand(this.mBoundView5, htSettingVMBoundView5Click, false);
-            ClickBindingAdapter.onClickCommand(this.mBoundView6, htSettingVMBoundView6Click, false);
-            ClickBindingAdapter.onClickCommand(this.mBoundView7, htSettingVMBoundView7Click, false);
-            ClickBindingAdapter.onClickCommand(this.mBoundView8, htSettingVMBoundView8Click, false);
+            ViewAdapter.onClickCommand(this.mBoundView1, htSettingVMBoundView1Click, false);
+            ViewAdapter.onClickCommand(this.mBoundView3, htSettingVMBoundView3Click, false);
+            ViewAdapter.onClickCommand(this.mBoundView5, htSettingVMBoundView5Click, false);
+            ViewAdapter.onClickCommand(this.mBoundView6, htSettingVMBoundView6Click, false);
+            ViewAdapter.onClickCommand(this.mBoundView7, htSettingVMBoundView7Click, false);
+            ViewAdapter.onClickCommand(this.mBoundView8, htSettingVMBoundView8Click, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

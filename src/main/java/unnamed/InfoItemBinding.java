@@ -69,7 +69,7 @@ public class InfoItemBinding extends InfoItemBindingBase {
 
             // Passes both the ad and the item. The ad is null when there is no item or the field
             // is empty, and the call is still made in that case.
-            ViewAdapter.bindNativeExpressAD(this.adContainer, infoItemVMNativeExpressAdGet, infoItemVM);
+            BindingAdapters.bindNativeExpressAD(this.adContainer, infoItemVMNativeExpressAdGet, infoItemVM);
         }
     }
     @Override

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 
@@ -218,8 +219,8 @@ public class IntellectItemBinding extends ItemIntellectAnswerBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // Both commands are null when there is no view model.
-            ClickBindingAdapter.onClickCommand(this.newTag, htIntellectItemVMNewClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.secondTag, htIntellectItemVMSecondClickCommand, false);
+            ViewAdapter.onClickCommand(this.newTag, htIntellectItemVMNewClickCommand, false);
+            ViewAdapter.onClickCommand(this.secondTag, htIntellectItemVMSecondClickCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

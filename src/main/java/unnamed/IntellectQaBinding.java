@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -47,7 +48,7 @@ public class IntellectQaBinding extends AbstractIntellectQaBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.userInput.get()
-            String userInputGet = TextBindingAdapter.getTextString(inputEdit);
+            String userInputGet = TextViewBindingAdapter.getTextString(inputEdit);
             // viewModel != null
             boolean viewModelNotNull = false;
             // viewModel.userInput != null
@@ -188,13 +189,13 @@ public class IntellectQaBinding extends AbstractIntellectQaBinding  {
             mDirtyFlags = 0;
         }
         com.fenlatia.module.ui.viewmodel.HTIntellectQAViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.j<ChatMessageViewModel> htIntellectCMQaListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ChatMessageViewModel> htIntellectCMQaListItemBinding = null;
         ObservableField<String> viewModelUserInput = null;
         ObservableList htIntellectCMLoanList = null;
         java.lang.String htIntellectCMUserInputTextString = null;
         ObservableList htIntellectCMQaList = null;
-        me.tatarka.bindingcollectionadapter2.j<HouseInfoItemViewModel> htIntellectCMLoanListItemBinding = null;
-        ClickCommand viewModelSendCommand = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<HouseInfoItemViewModel> htIntellectCMLoanListItemBinding = null;
+        BindingCommand viewModelSendCommand = null;
 
         // 0x1f covers all five flags. Each read below is further gated by its own mask.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -250,21 +251,21 @@ public class IntellectQaBinding extends AbstractIntellectQaBinding  {
                     }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.loanListView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(htIntellectCMLoanListItemBinding), htIntellectCMLoanList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.loanListView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(htIntellectCMLoanListItemBinding), htIntellectCMLoanList, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.qaListView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(htIntellectCMQaListItemBinding), htIntellectCMQaList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.qaListView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(htIntellectCMQaListItemBinding), htIntellectCMQaList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.inputEdit, htIntellectCMUserInputTextString);
+            TextViewBindingAdapter.setText(this.inputEdit, htIntellectCMUserInputTextString);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The text watcher is attached only on a full invalidate. It reads mViewModel when the
             // text changes, so a new view model needs no new watcher.
-            TextBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, mUserInputWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, mUserInputWatcher);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.mSendImage, viewModelSendCommand, false);
+            ViewAdapter.onClickCommand(this.mSendImage, viewModelSendCommand, false);
         }
     }
     // dirty flag

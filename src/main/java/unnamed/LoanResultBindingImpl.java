@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel;
@@ -301,19 +302,19 @@ public class LoanResultBindingImpl extends LoanResultBinding   {
         // The money bar pairs progressMoney with the money text. The interest bar pairs
         // progressInterest with the rate text.
         if ((dirtyFlags & 0x182L)!=0) {
-            LoanBindingAdapters.bindHorizontalProgress(this.progressMoneyBar, resultProgressMoneyGet);
+            BindingAdapters.bindHorizontalProgress(this.progressMoneyBar, resultProgressMoneyGet);
         }
         if ((dirtyFlags & 0x19cL)!=0) {
-            LoanBindingAdapters.bindHorizontalProgressContent(this.progressMoneyBar, resultMoneyValueJavaLangStringAmount);
+            BindingAdapters.bindHorizontalProgressContent(this.progressMoneyBar, resultMoneyValueJavaLangStringAmount);
         }
         if ((dirtyFlags & 0x181L)!=0) {
-            LoanBindingAdapters.bindHorizontalProgress(this.progressInterestBar, resultProgressInterestGet);
+            BindingAdapters.bindHorizontalProgress(this.progressInterestBar, resultProgressInterestGet);
         }
         if ((dirtyFlags & 0x1c4L)!=0) {
-            LoanBindingAdapters.bindHorizontalProgressContent(this.progressInterestBar, resultRateValueJavaLangStringAmount);
+            BindingAdapters.bindHorizontalProgressContent(this.progressInterestBar, resultRateValueJavaLangStringAmount);
         }
         if ((dirtyFlags & 0x1a0L)!=0) {
-            TextViewBindings.setText(this.titleView, resultTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, resultTitleGet);
         }
     }
 }//end class

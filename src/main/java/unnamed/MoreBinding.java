@@ -20,7 +20,7 @@ import com.stx.xhb.androidx.XBanner;
  * Five menu rows, each forwarding its click to htMoreVM.onClickMenu with index sourceId - 1: loan
  * 1→0, repay 2→1, calc 3→2, rate 4→3, other 5→4. Dirty bits: 0x1 the view model, 0x2 full refresh.
  */
-public class MoreBinding extends FragmentMoreUi6Binding implements CallbackClickListener.Callback {
+public class MoreBinding extends FragmentMoreUi6Binding implements ClickListenerImpl.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,13 +82,13 @@ public class MoreBinding extends FragmentMoreUi6Binding implements CallbackClick
         this.mMenuOtherView.setTag(null);
         setRootTag(root);
         // listeners
-        mMenuClick3 = new CallbackClickListener(this, 3);
+        mMenuClick3 = new ClickListenerImpl(this, 3);
         // Each listener's source id selects its case in _internalCallbackOnClick. Changing an id
         // here changes which menu index that row sends.
-        mMenuClick4 = new CallbackClickListener(this, 4);
-        mMenuClick1 = new CallbackClickListener(this, 1);
-        mMenuClick2 = new CallbackClickListener(this, 2);
-        mMenuClick5 = new CallbackClickListener(this, 5);
+        mMenuClick4 = new ClickListenerImpl(this, 4);
+        mMenuClick1 = new ClickListenerImpl(this, 1);
+        mMenuClick2 = new ClickListenerImpl(this, 2);
+        mMenuClick5 = new ClickListenerImpl(this, 5);
         // invalidate target
         invalidateAll();
     }

@@ -9,10 +9,10 @@ import com.fenlatia.module.R;
 /**
  * Binds the more screen: a banner, a list, and seven rows whose clicks go to the view model.
  */
-public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements CallbackClickListener.ClickHandler  {
+public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements ClickListenerImpl.ClickHandler  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -53,13 +53,13 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
     @Nullable
     private final android.view.View.OnClickListener mOnClickMenu3;
 
-    public MoreFragmentBinding(androidx.databinding.f bindingComponent, android.view.View root) {
+    public MoreFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // Twelve slots, 0 to 11; slot 11 is the one given an id in sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private MoreFragmentBinding(androidx.databinding.f bindingComponent, android.view.View root, Object[] bindings) {
-        // The 3 matches the observed local field ids 0 to 2 dispatched in a(int, Object, int).
+    private MoreFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // The 3 matches the observed local field ids 0 to 2 dispatched in onFieldChange(int, Object, int).
         super(bindingComponent, root, 3
             , (com.stx.xhb.androidx.XBanner) bindings[3]
             , (android.widget.FrameLayout) bindings[11]
@@ -85,15 +85,15 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
         this.mRelMenu5.setTag(null);
         this.mRelMenu6 = (android.widget.RelativeLayout) bindings[9];
         this.mRelMenu6.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        mOnClickMenu1 = new CallbackClickListener(this, 4);
-        mOnClickMenu2 = new CallbackClickListener(this, 5);
-        mOnClickMenu5 = new CallbackClickListener(this, 2);
-        mOnClickMenu0 = new CallbackClickListener(this, 3);
-        mOnClickCar = new CallbackClickListener(this, 1);
-        mOnClickOther = new CallbackClickListener(this, 7);
-        mOnClickMenu3 = new CallbackClickListener(this, 6);
+        mOnClickMenu1 = new ClickListenerImpl(this, 4);
+        mOnClickMenu2 = new ClickListenerImpl(this, 5);
+        mOnClickMenu5 = new ClickListenerImpl(this, 2);
+        mOnClickMenu0 = new ClickListenerImpl(this, 3);
+        mOnClickCar = new ClickListenerImpl(this, 1);
+        mOnClickOther = new ClickListenerImpl(this, 7);
+        mOnClickMenu3 = new ClickListenerImpl(this, 6);
         // Replaces the all-ones start value with the invalidation bit 0x10 alone.
         invalidateAll();
     }
@@ -184,8 +184,8 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
-        // Local field id n sets dirty bit 1 << n. These ids must match the a(n, ...) calls in the
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field id n sets dirty bit 1 << n. These ids must match the updateRegistration(n, ...) calls in the
         // rebind.
         switch (localFieldId) {
             case 0 :
@@ -193,7 +193,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
             case 1 :
                 return onChangeHtMoreVMIsShowAd((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeHtMoreVMDataList((androidx.databinding.l<FindItemViewModel>) object, fieldId);
+                return onChangeHtMoreVMDataList((androidx.databinding.ObservableList<FindItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -215,7 +215,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
         }
         return false;
     }
-    private boolean onChangeHtMoreVMDataList(androidx.databinding.l<FindItemViewModel> htMoreVMDataList, int fieldId) {
+    private boolean onChangeHtMoreVMDataList(androidx.databinding.ObservableList<FindItemViewModel> htMoreVMDataList, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -258,7 +258,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.htMoreVM);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -266,11 +266,11 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes flagged mid-rebind wait for the next pass.
         synchronized(this) {
@@ -289,9 +289,9 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
         // htMoreVM.isShowAd
         androidx.databinding.ObservableInt htMoreVMIsShowAd = null;
         // htMoreVM.dataList
-        androidx.databinding.l<FindItemViewModel> htMoreVMDataList = null;
+        androidx.databinding.ObservableList<FindItemViewModel> htMoreVMDataList = null;
         // htMoreVM.itemBinding
-        me.tatarka.bindingcollectionadapter2.j<FindItemViewModel> htMoreVMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<FindItemViewModel> htMoreVMItemBinding = null;
 
         htMoreVM = mHtMoreVM;
         // 0x1f covers all five flags, so any pending change enters this block.
@@ -306,7 +306,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
                     // read htMoreVM.isShowShare
                     htMoreVMIsShowShare = htMoreVM.isShowShare;
                 }
-                a(0, htMoreVMIsShowShare);
+                updateRegistration(0, htMoreVMIsShowShare);
 
 
                 // With a null view model or field the value stays 0, which is View.VISIBLE, so the
@@ -323,7 +323,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
                     // read htMoreVM.isShowAd
                     htMoreVMIsShowAd = htMoreVM.isShowAd;
                 }
-                a(1, htMoreVMIsShowAd);
+                updateRegistration(1, htMoreVMIsShowAd);
 
 
                 if (htMoreVMIsShowAd != null) {
@@ -340,7 +340,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
                     // read htMoreVM.dataList
                     htMoreVMDataList = htMoreVM.dataList;
                 }
-                a(2, htMoreVMDataList);
+                updateRegistration(2, htMoreVMDataList);
 
             }
         }
@@ -355,7 +355,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
             this.mRelOther.setOnClickListener(mOnClickOther);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mRecyclerList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(htMoreVMItemBinding), htMoreVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(htMoreVMItemBinding), htMoreVMDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The int goes straight to setVisibility, so isShowAd must hold View.VISIBLE,

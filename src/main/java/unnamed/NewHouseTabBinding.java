@@ -17,7 +17,7 @@ import com.fenlatia.module.ui.viewmodel.HT05NewHouseViewModel;
  */
 public class NewHouseTabBinding extends BaseNewHouseBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,12 +33,12 @@ public class NewHouseTabBinding extends BaseNewHouseBinding {
     
     private long mDirtyFlags = -1L;
     
-    public NewHouseTabBinding(androidx.databinding.f bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public NewHouseTabBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private NewHouseTabBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
-        // The 0 matches the empty switch in a(int, Object, int), because this layout observes no
+    private NewHouseTabBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 matches the empty switch in onFieldChange(int, Object, int), because this layout observes no
         // fields.
         super(bindingComponent, root, 0
             , (TabLayout) bindings[1]
@@ -46,14 +46,14 @@ public class NewHouseTabBinding extends BaseNewHouseBinding {
             );
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dirty flags
         invalidateAll();
     }
 
     // Nothing is bound in this layout, so only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0;
         }
@@ -76,11 +76,11 @@ public class NewHouseTabBinding extends BaseNewHouseBinding {
                 // dirty.
                 mDirtyFlags = 0x2L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

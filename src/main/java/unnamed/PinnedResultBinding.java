@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
@@ -370,28 +371,28 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         }
         // When resultVM is null, every string stays null and is still passed to the setter.
         if ((dirtyFlags & 0x308L) != 0) {
-            TextViewAdapter.setText(this.principalText, resultVMPrincipalGet);
+            TextViewBindingAdapter.setText(this.principalText, resultVMPrincipalGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewAdapter.setText(this.allLoanText, resultVMAllLoanGet);
+            TextViewBindingAdapter.setText(this.allLoanText, resultVMAllLoanGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextViewAdapter.setText(this.rateFeeText, resultVMRateFeeGet);
+            TextViewBindingAdapter.setText(this.rateFeeText, resultVMRateFeeGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextViewAdapter.setText(this.unitText, resultVMUnitGet);
+            TextViewBindingAdapter.setText(this.unitText, resultVMUnitGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewAdapter.setText(this.loanTermText, resultVMLoanTermGet);
+            TextViewBindingAdapter.setText(this.loanTermText, resultVMLoanTermGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextViewAdapter.setText(this.title1Text, resultVMTitle1Get);
+            TextViewBindingAdapter.setText(this.title1Text, resultVMTitle1Get);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewAdapter.setText(this.title2Text, resultVMTitle2Get);
+            TextViewBindingAdapter.setText(this.title2Text, resultVMTitle2Get);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextViewAdapter.setText(this.title3Text, resultVMTitle3Get);
+            TextViewBindingAdapter.setText(this.title3Text, resultVMTitle3Get);
         }
     }
     // dirty flag

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
 import com.fenlatia.module.ui.viewmodel.SingleFieldViewModel;
@@ -143,7 +144,7 @@ public class RateYearBinding extends CommonWheelItemBinding {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives null when the view model or its title is missing.
-            TextBindingAdapter.setText(this.wheelItemText, rateYearVMTitleGet);
+            TextViewBindingAdapter.setText(this.wheelItemText, rateYearVMTitleGet);
         }
     }
 }

@@ -85,7 +85,7 @@ public final class LoanEntityCursor extends Cursor<LoanEntity> {
         return __assignedId;
     }
 
-    static final class CursorFactory implements com.fenlatia.module.entity.CursorFactory<LoanEntity> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<LoanEntity> {
         @Override
         public Cursor<LoanEntity> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new LoanEntityCursor(tx, cursor, boxStore);

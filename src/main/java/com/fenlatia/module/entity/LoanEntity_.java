@@ -63,14 +63,14 @@ public final class LoanEntity_ implements EntityInfo<LoanEntity> {
 
     public static final Property<LoanEntity> __ID_PROPERTY = id;
 
-    public static final com.fenlatia.module.entity.CursorFactory<LoanEntity> __CURSOR_FACTORY = new LoanEntityCursor.CursorFactory();
+    public static final io.objectbox.internal.CursorFactory<LoanEntity> __CURSOR_FACTORY = new LoanEntityCursor.CursorFactory();
 
     @Override
-    public com.fenlatia.module.entity.CursorFactory<LoanEntity> getCursorFactory() {
+    public io.objectbox.internal.CursorFactory<LoanEntity> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
-    static final class IdGetter implements com.fenlatia.module.entity.IdGetter<LoanEntity> {
+    static final class IdGetter implements io.objectbox.internal.IdGetter<LoanEntity> {
         @Override
         public long getId(LoanEntity object) {
             return object.id;
@@ -87,7 +87,7 @@ public final class LoanEntity_ implements EntityInfo<LoanEntity> {
     }
 
     @Override
-    public com.fenlatia.module.entity.IdGetter<LoanEntity> getIdGetter() {
+    public io.objectbox.internal.IdGetter<LoanEntity> getIdGetter() {
         return __ID_GETTER;
     }
 
