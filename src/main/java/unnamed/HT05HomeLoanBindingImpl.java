@@ -17,8 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
-import com.fenlatia.module.R$drawable;
-import com.fenlatia.module.R$id;
+import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel;
 
 public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
@@ -33,15 +32,15 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
      */
     private static final SparseIntArray viewIdValues = new SparseIntArray();
     static {
-        viewIdValues.put(R$id.tv_title, 32);
-        viewIdValues.put(R$id.tv_title1, 33);
-        viewIdValues.put(R$id.rg1, 34);
-        viewIdValues.put(R$id.tv_title2, 35);
-        viewIdValues.put(R$id.rg2, 36);
-        viewIdValues.put(R$id.tv_title3, 37);
-        viewIdValues.put(R$id.rg3, 38);
-        viewIdValues.put(R$id.tv_title4, 39);
-        viewIdValues.put(R$id.rg4, 40);
+        viewIdValues.put(R.id.tv_title, 32);
+        viewIdValues.put(R.id.tv_title1, 33);
+        viewIdValues.put(R.id.rg1, 34);
+        viewIdValues.put(R.id.tv_title2, 35);
+        viewIdValues.put(R.id.rg2, 36);
+        viewIdValues.put(R.id.tv_title3, 37);
+        viewIdValues.put(R.id.rg3, 38);
+        viewIdValues.put(R.id.tv_title4, 39);
+        viewIdValues.put(R.id.rg4, 40);
     }
     // views
     private final ConstraintLayout mboundView0;
@@ -864,9 +863,9 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                     dirtyFlags |= isFirstMode ? 2147483648L : 1073741824L;
                 }
                 calculateModeSecondDrawable = ViewDataBinding.getDrawableFromResource(mboundView7,
-                        isSecondMode ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                        isSecondMode ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
                 calculateModeFirstDrawable = ViewDataBinding.getDrawableFromResource(mboundView6,
-                        isFirstMode ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                        isFirstMode ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
             } else {
                 calculateModeFirstDrawable = null;
                 calculateModeSecondDrawable = null;
@@ -890,11 +889,11 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                     dirtyFlags |= isThirdType ? 549755813888L : 274877906944L;
                 }
                 loanTypeSecondDrawable = ViewDataBinding.getDrawableFromResource(mboundView4,
-                        isSecondType ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                        isSecondType ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
                 loanTypeFirstDrawable = ViewDataBinding.getDrawableFromResource(mboundView3,
-                        isFirstType ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                        isFirstType ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
                 loanTypeThirdDrawable = ViewDataBinding.getDrawableFromResource(mboundView5,
-                        isThirdType ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                        isThirdType ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
             } else {
                 loanTypeFirstDrawable = null;
                 loanTypeThirdDrawable = null;
@@ -1037,9 +1036,9 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                 dirtyFlags |= isSecondRepayment ? 536870912L : 268435456L;
             }
             repaymentModeFirstDrawable = ViewDataBinding.getDrawableFromResource(mboundView1,
-                    isFirstRepayment ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                    isFirstRepayment ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
             repaymentModeSecondDrawable = ViewDataBinding.getDrawableFromResource(mboundView2,
-                    isSecondRepayment ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                    isSecondRepayment ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
         } else {
             repaymentModeSecond = null;
             repaymentModeFirstDrawable = null;
@@ -1077,13 +1076,13 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                 dirtyFlags = updatedFlags | labelFlag;
             }
             mortgagePeriodsDrawable = ViewDataBinding.getDrawableFromResource(mboundView9,
-                    isPeriods ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                    isPeriods ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
             // Which literal is shown depends only on isYears. isPeriods affects nothing but the
             // view 9 background.
             loanReservePeriodsLabel = isYears ? "\u516c\u79ef\u91d1\u5e74\u6570:" : "\u516c\u79ef\u91d1\u671f\u6570:";
             loanBusinessPeriodsLabel = isYears ? "\u5546\u8d37\u5e74\u6570:" : "\u5546\u8d37\u671f\u6570:";
             mortgageYearsDrawable = ViewDataBinding.getDrawableFromResource(mboundView8,
-                    isYears ? R$drawable.ht05_pic_home_radio_selected_bg : R$drawable.ht05_pic_home_radio_normal_bg);
+                    isYears ? R.drawable.ht05_pic_home_radio_selected_bg : R.drawable.ht05_pic_home_radio_normal_bg);
         } else {
             mortgagePeriods = null;
             loanBusinessPeriodsLabel = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatia.module.BR;
-import com.fenlatia.module.R$id;
+import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
 /**
@@ -33,12 +33,12 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.ll_business, 12);
-        sViewsWithIds.put(R$id.ll_business_term, 13);
-        sViewsWithIds.put(R$id.ll_provident, 14);
-        sViewsWithIds.put(R$id.ll_provident_term, 15);
-        sViewsWithIds.put(R$id.ll_provident_rate, 16);
-        sViewsWithIds.put(R$id.ll_start_month, 17);
+        sViewsWithIds.put(R.id.ll_business, 12);
+        sViewsWithIds.put(R.id.ll_business_term, 13);
+        sViewsWithIds.put(R.id.ll_provident, 14);
+        sViewsWithIds.put(R.id.ll_provident_term, 15);
+        sViewsWithIds.put(R.id.ll_provident_rate, 16);
+        sViewsWithIds.put(R.id.ll_start_month, 17);
     }
 
     // Pushes the edited text back into houseLoanVM.mixBusinessMoneyValue

@@ -34,7 +34,7 @@ import unnamed.HtBusinessLoanBenjiLayoutUi4Binding;
 import unnamed.HouseLoanResultBinding3;
 import unnamed.HouseLoanResultBinding4;
 import unnamed.HouseLoanResultBinding5;
-import unnamed.HouseLoanBinding8;
+import unnamed.HouseLoanResultListBinding;
 import unnamed.HouseLoanResultBinding6;
 import unnamed.HouseLoanResultBinding8;
 import unnamed.HouseLoanBindingImpl4;
@@ -58,7 +58,7 @@ import unnamed.MoreBinding;
 import unnamed.HouseInfoListBinding;
 import unnamed.HtFragmentPurchaseProcessBinding;
 import unnamed.HouseInfomationBinding;
-import unnamed.HtHouseLoanDetailResultBinding;
+import unnamed.HtDetailResultBinding;
 import unnamed.PinnedResultBinding;
 import unnamed.HouseLoanDetailPinnedBinding;
 import unnamed.HouseLoanResultBinding7;
@@ -69,7 +69,7 @@ import unnamed.HtHouseLoanFragmentUi1Binding;
 import unnamed.HouseLoanBinding;
 import unnamed.HouseLoanBinding2;
 import unnamed.HouseLoanBinding5;
-import unnamed.HtHouseLoanBinding;
+import unnamed.HtHouseLoanFragmentUi6Binding;
 import unnamed.HtHouseLoanResultChildBinding;
 import unnamed.HtResultGroupBinding;
 import unnamed.ResultGroupBinding;
@@ -555,7 +555,7 @@ public class ModuleDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HTBUSINESSLOANCOMPARELAYOUT: {
         if ("layout/ht_business_loan_compare_layout_0".equals(tag)) {
-          return new HouseLoanBinding8(component, view);
+          return new HouseLoanResultListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ht_business_loan_compare_layout is invalid. Received: " + tag);
       }
@@ -699,7 +699,7 @@ public class ModuleDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HTHOUSELOANDETAILRESULT: {
         if ("layout/ht_house_loan_detail_result_0".equals(tag)) {
-          return new HtHouseLoanDetailResultBinding(component, view);
+          return new HtDetailResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ht_house_loan_detail_result is invalid. Received: " + tag);
       }
@@ -780,7 +780,7 @@ public class ModuleDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HTHOUSELOANFRAGMENTUI6: {
         if ("layout/ht_house_loan_fragment_ui6_0".equals(tag)) {
-          return new HtHouseLoanBinding(component, view);
+          return new HtHouseLoanFragmentUi6Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for ht_house_loan_fragment_ui6 is invalid. Received: " + tag);
       }

@@ -44,7 +44,7 @@ import unnamed.AdConfig;
 import unnamed.AdLoader;
 import unnamed.ApiUrlConfig;
 import unnamed.BannerAdListener;
-import unnamed.HtHouseLoanBinding;
+import unnamed.HtActivityHouseLoanBinding;
 import unnamed.Navigator;
 
 /**
@@ -53,7 +53,7 @@ import unnamed.Navigator;
  * in initData and shown when the view model emits its popup name.
  */
 @Route(path = "/mortgage/houseLoan")
-public class HTHouseLoanActivity extends BaseActivity<HtHouseLoanBinding, HTHouseLoanViewModel> {
+public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding, HTHouseLoanViewModel> {
     private TTNativeExpressAd mExpressAd;
     private TTNativeExpressAd mTtNativeExpressAd;
     private SingleWheelDialog2 businessCalTypeDialog;

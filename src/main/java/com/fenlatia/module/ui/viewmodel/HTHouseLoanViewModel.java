@@ -954,14 +954,14 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         for (int i = 0; i < 3; i++) {
             HTLoanResultViewModel loanResultViewModel = new HTLoanResultViewModel(getApplication());
             loanResultViewModel.title.set(titleData[i]);
-            loanResultViewModel.equalMoneyValue.set(moneyData[i]);
-            loanResultViewModel.equalPrincipalValue.set(totalData[i]);
-            loanResultViewModel.unit.set(unitData[i]);
+            loanResultViewModel.rateValue.set(moneyData[i]);
+            loanResultViewModel.moneyValue.set(totalData[i]);
+            loanResultViewModel.payUnit.set(unitData[i]);
 
-            loanResultViewModel.decreaseText.set(proData[i]);
-            loanResultViewModel.decreaseValue.set("0");
-            loanResultViewModel.equalMoneyProgress.set(100);
-            loanResultViewModel.equalPrincipalProgress.set(100);
+            loanResultViewModel.otherValue.set(proData[i]);
+            loanResultViewModel.otherValueInt.set("0");
+            loanResultViewModel.progressInterest.set(100);
+            loanResultViewModel.progressMoney.set(100);
             resultItems.add(loanResultViewModel);
 
         }
@@ -1222,7 +1222,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
         // Row 0 holds the combined monthly payment of both loan parts. A pure loan has the other
         // part's amount and rate at 0, so that part adds nothing.
-        resultItems.get(0).equalMoneyValue.set(moneyFormat.format(businessMonthMoney +
+        resultItems.get(0).rateValue.set(moneyFormat.format(businessMonthMoney +
                 providentMonthMoney) + "");
 
         double interestSum = businessInterest + providentInterest;
@@ -1232,18 +1232,18 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         // Total interest switches to 万元 once it reaches 10,000. Example: 57,066.55 is shown as
         // "5.70" because moneyFormat rounds down. Below that threshold the value stays in 元.
         if (interestFlag) {
-            resultItems.get(1).unit.set("万元");
+            resultItems.get(1).payUnit.set("万元");
         } else {
-            resultItems.get(1).unit.set("元");
+            resultItems.get(1).payUnit.set("元");
         }
 
-        resultItems.get(1).equalMoneyValue.set(moneyFormat.format(interestFlag ?
+        resultItems.get(1).rateValue.set(moneyFormat.format(interestFlag ?
                 interestSum / 10000 : interestSum) + "");
 
         //计算总还款
         double totalSum = businessSum + providentSum;
         // Total repayment is always shown in 万元, whatever its size.
-        resultItems.get(2).equalMoneyValue.set(moneyFormat.format(totalSum / 10000) + "");
+        resultItems.get(2).rateValue.set(moneyFormat.format(totalSum / 10000) + "");
 
         Log.i("calculateEqualMoney", moneyFormat.format(businessMonthMoney + providentMonthMoney));
         Log.i("calculateEqualMoney", "等额本息:" + moneyFormat.format(interestSum / 10000));
@@ -1298,19 +1298,19 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             providentInterest = providentSum - params.getProvidentValue();
             providentRecede = providentMonthBase * params.getProvidentRate();
         }
-        resultItems.get(0).equalPrincipalValue.set("" + moneyFormat.format(businessFirstMonth + providentFirstMonth));
-        resultItems.get(0).decreaseText.set("每月递减\u00a5" + FormatUtils.MONEY_FORMAT.format(businessRecede + providentRecede) + "元");
-        resultItems.get(0).decreaseValue.set(moneyFormat.format(businessRecede + providentRecede));
+        resultItems.get(0).moneyValue.set("" + moneyFormat.format(businessFirstMonth + providentFirstMonth));
+        resultItems.get(0).otherValue.set("每月递减\u00a5" + FormatUtils.MONEY_FORMAT.format(businessRecede + providentRecede) + "元");
+        resultItems.get(0).otherValueInt.set(moneyFormat.format(businessRecede + providentRecede));
         double interestSum = businessInterest + providentInterest;
         boolean interestFlag = interestSum > 10000;
-        resultItems.get(1).unit.set("万元");
-        resultItems.get(1).equalPrincipalValue.set("" + moneyFormat.format(interestSum / 10000));
+        resultItems.get(1).payUnit.set("万元");
+        resultItems.get(1).moneyValue.set("" + moneyFormat.format(interestSum / 10000));
 
 
         //计算还款总额
 
         double returnSum = businessSum + providentSum;
-        resultItems.get(2).equalPrincipalValue.set("" + moneyFormat.format(returnSum / 10000));
+        resultItems.get(2).moneyValue.set("" + moneyFormat.format(returnSum / 10000));
 
         Log.i("calculateEqualMoney", moneyFormat.format(businessFirstMonth + providentFirstMonth));
         Log.i("calculateEqualMoney", "每月递减" + moneyFormat.format(businessRecede + providentRecede));
@@ -1349,12 +1349,12 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         //公积金贷款期限
         nowLoan.setProvidentTerm(lastParams.get().getProvidentTerm());
         //月供
-        nowLoan.setRateMonthValue(resultItems.get(0).equalMoneyValue.get());
-        nowLoan.setMoneyMonthValue(resultItems.get(0).equalPrincipalValue.get());
+        nowLoan.setRateMonthValue(resultItems.get(0).rateValue.get());
+        nowLoan.setMoneyMonthValue(resultItems.get(0).moneyValue.get());
         //每月递减金额
-        nowLoan.setOtherValue(resultItems.get(0).decreaseValue.get());
-        nowLoan.setRateInterest(resultItems.get(1).equalMoneyValue.get());
-        nowLoan.setMoneyInterest(resultItems.get(1).equalPrincipalValue.get());
+        nowLoan.setOtherValue(resultItems.get(0).otherValueInt.get());
+        nowLoan.setRateInterest(resultItems.get(1).rateValue.get());
+        nowLoan.setMoneyInterest(resultItems.get(1).moneyValue.get());
         nowLoan.setType(lastParams.get().getType());
         box.put(nowLoan);
 
@@ -2317,11 +2317,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         }
         nowLoan.setBusinessTerm(lastParams.get().getBusinessTerm());
         nowLoan.setProvidentTerm(lastParams.get().getProvidentTerm());
-        nowLoan.setRateMonthValue(resultItems.get(0).equalMoneyValue.get());
-        nowLoan.setMoneyMonthValue(resultItems.get(0).equalPrincipalValue.get());
-        nowLoan.setOtherValue(resultItems.get(0).decreaseValue.get());
-        nowLoan.setRateInterest(resultItems.get(1).equalMoneyValue.get());
-        nowLoan.setMoneyInterest(resultItems.get(1).equalPrincipalValue.get());
+        nowLoan.setRateMonthValue(resultItems.get(0).rateValue.get());
+        nowLoan.setMoneyMonthValue(resultItems.get(0).moneyValue.get());
+        nowLoan.setOtherValue(resultItems.get(0).otherValueInt.get());
+        nowLoan.setRateInterest(resultItems.get(1).rateValue.get());
+        nowLoan.setMoneyInterest(resultItems.get(1).moneyValue.get());
         nowLoan.setType(lastParams.get().getType());
         box.put(nowLoan);
         EventBus.getDefault().post(new HistoryAddedEvent());
@@ -2477,17 +2477,17 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      * neither bar divides by zero.
      */
     private void setProgress(HTLoanResultViewModel loanResultViewModel1) {
-        double narrowValue = Double.valueOf(loanResultViewModel1.equalMoneyValue.get());
-        double bigsValue = Double.valueOf(loanResultViewModel1.equalPrincipalValue.get());
+        double narrowValue = Double.valueOf(loanResultViewModel1.rateValue.get());
+        double bigsValue = Double.valueOf(loanResultViewModel1.moneyValue.get());
         if (narrowValue > bigsValue) {
-            loanResultViewModel1.equalMoneyProgress.set(100);
-            loanResultViewModel1.equalPrincipalProgress.set((int) (bigsValue * 100 / narrowValue));
+            loanResultViewModel1.progressInterest.set(100);
+            loanResultViewModel1.progressMoney.set((int) (bigsValue * 100 / narrowValue));
         } else if (narrowValue == bigsValue) {
-            loanResultViewModel1.equalMoneyProgress.set(100);
-            loanResultViewModel1.equalPrincipalProgress.set(100);
+            loanResultViewModel1.progressInterest.set(100);
+            loanResultViewModel1.progressMoney.set(100);
         } else {
-            loanResultViewModel1.equalMoneyProgress.set((int) (narrowValue * 100 / bigsValue));
-            loanResultViewModel1.equalPrincipalProgress.set(100);
+            loanResultViewModel1.progressInterest.set((int) (narrowValue * 100 / bigsValue));
+            loanResultViewModel1.progressMoney.set(100);
         }
     }
 
@@ -2571,7 +2571,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * 根据选项打开自定义利率或自定义折扣输入框
      */
-    public void showCustomBusiness(OptionPickerViewModel.PickerOption option) {
+    public void showCustomBusiness(RateDiscountViewModel.PickerOption option) {
         // Value 1 opens custom-rate input and value 2 opens custom-discount input. For the LPR
         // pop, they mean "replace the LPR value" and "add points". The recalculation here runs
         // before any input is entered.

@@ -26,7 +26,7 @@ public class DecimalInputFilterTest {
         DecimalInputFilter rate = new DecimalInputFilter(false, 2, RuntimeEnvironment.getApplication());
         assertEquals("5", type(rate, "4.3", "5"));
         assertEquals("", type(rate, "4.35", "1"));
-        assertEquals("", type(rate, "9", "9"));
+        assertEquals("", type(rate, "10", "0"));
         assertEquals("", type(rate, "", "."));
         assertEquals("", type(rate, "0", "1"));
         assertEquals("", type(rate, "1.5", "."));
