@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.mibelia.frame.utils.b;
+import com.mibelia.frame.utils.AppUtils;
 
 import java.util.HashMap;
 
@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Singleton holding the gateway domain, the H5 page domain and the endpoint path and method names.
  * The module name and domain are supplied to the base class through the two overrides.
  */
-public class ApiUrlConfig extends com.mibelia.frame.http.a {
+public class ApiUrlConfig extends com.mibelia.frame.http.BaseApiConfig {
     private static ApiUrlConfig instance = null;
 
     /**
@@ -53,7 +53,7 @@ public class ApiUrlConfig extends com.mibelia.frame.http.a {
     }
 
     public String getMineBannerKey() {
-        String packageName = b.getPakageName();
+        String packageName = AppUtils.getPakageName();
         // Packages not listed fall through to the same key as the first case.
         switch (packageName) {
             case "com.fangdai.fdjsq":
@@ -88,8 +88,8 @@ public class ApiUrlConfig extends com.mibelia.frame.http.a {
     // Company details for the privacy page, chosen by the app's package name
     public String getPrivacyUrl() {
         // The COMPANY_KEY meta-data is only consulted for the fdjsqlpr package.
-        String key = b.getMetaDataFromApp("COMPANY_KEY");
-        String packageName = b.getPakageName();
+        String key = AppUtils.getMetaDataFromApp("COMPANY_KEY");
+        String packageName = AppUtils.getPakageName();
         String name;
         String email;
         String address;
@@ -179,7 +179,7 @@ public class ApiUrlConfig extends com.mibelia.frame.http.a {
 
     public String getUserUrl() {
         // The app name is the whole query string, with no parameter name.
-        return "file:///android_asset/user.html?" + b.getAppName();
+        return "file:///android_asset/user.html?" + AppUtils.getAppName();
     }
 
     public String getShareUrl() {

@@ -192,19 +192,19 @@ public class HtDetailResultBinding extends HtDetailResultBindingBase  {
 
         if ((dirtyFlags & 0x20L) != 0) {
             if((dirtyFlags & 0x20L) != 0) {
-                    dirtyFlags |= "UI06".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) ? 0x20000L : 0x10000L;
+                    dirtyFlags |= "UI06".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) ? 0x20000L : 0x10000L;
             }
             if((dirtyFlags & 0x20L) != 0) {
-                    dirtyFlags |= "UI01".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) ? 0x80L : 0x40L;
+                    dirtyFlags |= "UI01".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) ? 0x80L : 0x40L;
             }
             if((dirtyFlags & 0x20L) != 0) {
-                    dirtyFlags |= "UI03".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) ? 0x800L | 0x2000L : 0x400L | 0x1000L;
+                    dirtyFlags |= "UI03".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) ? 0x800L | 0x2000L : 0x400L | 0x1000L;
             }
             if((dirtyFlags & 0x20L) != 0) {
-                    dirtyFlags |= "UI02".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) ? 0x8000L : 0x4000L;
+                    dirtyFlags |= "UI02".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) ? 0x8000L : 0x4000L;
             }
             if((dirtyFlags & 0x20L) != 0) {
-                    dirtyFlags |= ("UI01".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) || "UI04".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01"))) ? 0x200L : 0x100L;
+                    dirtyFlags |= ("UI01".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) || "UI04".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01"))) ? 0x200L : 0x100L;
             }
         }
         // 0x30 is flags 4 and 5. The view model goes to all four includes, hidden ones too.
@@ -219,11 +219,11 @@ public class HtDetailResultBinding extends HtDetailResultBindingBase  {
         // shows ui1. "UI03" shows ui3 and hides the toolbar. Any unlisted value hides all four
         // includes and keeps the toolbar.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.htDetailUi1.getRoot().setVisibility(("UI01".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) || "UI04".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01"))) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.htDetailUi2.getRoot().setVisibility("UI02".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.htDetailUi3.getRoot().setVisibility("UI03".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.htDetailUi6.getRoot().setVisibility("UI06".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.toolBar.setVisibility("UI03".equals(com.mibelia.frame.utils.j.getInstance().getString("HTUI_TYPE", "UI01")) ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.htDetailUi1.getRoot().setVisibility(("UI01".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) || "UI04".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01"))) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.htDetailUi2.getRoot().setVisibility("UI02".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.htDetailUi3.getRoot().setVisibility("UI03".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.htDetailUi6.getRoot().setVisibility("UI06".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.toolBar.setVisibility("UI03".equals(com.mibelia.frame.utils.SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01")) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         // Runs each include's pending bindings now, after the view model and visibility are set
         // above.

@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.mibelia.frame.R$id;
-import com.mibelia.frame.R$layout;
-import com.mibelia.frame.R$style;
+import com.mibelia.frame.R;
 
 /**
  * Bottom dialog with two share actions and a cancel button. CallBack is used directly by every
@@ -22,7 +20,7 @@ public class BaseShareDialog extends Dialog {
     private CallBack callBack;
 
     public BaseShareDialog(Context context) {
-        super(context, R$style.BaseTheme_BottomDialog);
+        super(context, R.style.BaseTheme_BottomDialog);
         initDialog(context);
     }
 
@@ -42,7 +40,7 @@ public class BaseShareDialog extends Dialog {
     }
 
     private void initDialog(Context context) {
-        setContentView(R$layout.base_share_dialog);
+        setContentView(R.layout.base_share_dialog);
 
         // Pins the window to the bottom edge with no vertical offset and full width. setAttributes
         // is what applies the edited params.
@@ -53,7 +51,7 @@ public class BaseShareDialog extends Dialog {
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
 
-        findViewById(R$id.base_share_towxfriend)
+        findViewById(R.id.base_share_towxfriend)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -63,7 +61,7 @@ public class BaseShareDialog extends Dialog {
                         dismiss();
                     }
                 });
-        findViewById(R$id.base_share_towxtimeline)
+        findViewById(R.id.base_share_towxtimeline)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -71,7 +69,7 @@ public class BaseShareDialog extends Dialog {
                         dismiss();
                     }
                 });
-        findViewById(R$id.base_share_cancel)
+        findViewById(R.id.base_share_cancel)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.mibelia.frame.R$styleable;
+import com.mibelia.frame.R;
 
 import unnamed.ViewUtils;
 
@@ -26,19 +26,19 @@ public class ShapeViewProxy {
      * defaults in place.
      */
     public static void proxyShapeAttributes(View view, Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.ShapeView, defStyleAttr, 0);
-        int shape = typedArray.getInt(R$styleable.ShapeView_shape, 0);
-        int gradientStartColor = typedArray.getColor(R$styleable.ShapeView_gradientStartColor, 0);
-        int gradientEndColor = typedArray.getColor(R$styleable.ShapeView_gradientEndColor, 0);
-        int gradientCenterColor = typedArray.getColor(R$styleable.ShapeView_gradientCenterColor, 0);
-        int angle = typedArray.getInt(R$styleable.ShapeView_gradientAngle, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ShapeView, defStyleAttr, 0);
+        int shape = typedArray.getInt(R.styleable.ShapeView_shape, 0);
+        int gradientStartColor = typedArray.getColor(R.styleable.ShapeView_gradientStartColor, 0);
+        int gradientEndColor = typedArray.getColor(R.styleable.ShapeView_gradientEndColor, 0);
+        int gradientCenterColor = typedArray.getColor(R.styleable.ShapeView_gradientCenterColor, 0);
+        int angle = typedArray.getInt(R.styleable.ShapeView_gradientAngle, 0);
         GradientDrawable bgDrawable = null;
         // A gradient needs both a start and an end colour. A centre colour on its own is ignored,
         // and gradientAngle is used only on this path.
-        if (hasValue(typedArray, R$styleable.ShapeView_gradientStartColor) && hasValue(typedArray, R$styleable.ShapeView_gradientEndColor)) {
+        if (hasValue(typedArray, R.styleable.ShapeView_gradientStartColor) && hasValue(typedArray, R.styleable.ShapeView_gradientEndColor)) {
             //绘制渐变背景图形
             int[] colors = null;
-            if (hasValue(typedArray, R$styleable.ShapeView_gradientCenterColor)) {
+            if (hasValue(typedArray, R.styleable.ShapeView_gradientCenterColor)) {
                 colors = new int[]{gradientStartColor, gradientCenterColor, gradientEndColor};
             } else {
                 colors = new int[]{gradientStartColor, gradientEndColor};
@@ -49,20 +49,20 @@ public class ShapeViewProxy {
         } else {
             bgDrawable = new GradientDrawable();
         }
-        float cornerRadius = typedArray.getDimension(R$styleable.ShapeView_cornersRadius, 0);
+        float cornerRadius = typedArray.getDimension(R.styleable.ShapeView_cornersRadius, 0);
         //特殊圆角
-        float topLeftRadius = typedArray.getDimension(R$styleable.ShapeView_cornersTopLeftRadius, 0);
-        float topRightRadius = typedArray.getDimension(R$styleable.ShapeView_cornersTopRightRadius, 0);
-        float bottomLeftRadius = typedArray.getDimension(R$styleable.ShapeView_cornersBottomLeftRadius, 0);
-        float bottomRightRadius = typedArray.getDimension(R$styleable.ShapeView_cornersBottomRightRadius, 0);
+        float topLeftRadius = typedArray.getDimension(R.styleable.ShapeView_cornersTopLeftRadius, 0);
+        float topRightRadius = typedArray.getDimension(R.styleable.ShapeView_cornersTopRightRadius, 0);
+        float bottomLeftRadius = typedArray.getDimension(R.styleable.ShapeView_cornersBottomLeftRadius, 0);
+        float bottomRightRadius = typedArray.getDimension(R.styleable.ShapeView_cornersBottomRightRadius, 0);
         //strokeWidth
-        float strokeWidth = typedArray.getDimension(R$styleable.ShapeView_strokeShapeWidth, 0);
-        int strokeColor = typedArray.getColor(R$styleable.ShapeView_strokeShapeColor, 0);
-        float dashGap = typedArray.getDimension(R$styleable.ShapeView_strokeDashGap, 0);
-        float dashWidth = typedArray.getDimension(R$styleable.ShapeView_strokeDashWidth, 0);
+        float strokeWidth = typedArray.getDimension(R.styleable.ShapeView_strokeShapeWidth, 0);
+        int strokeColor = typedArray.getColor(R.styleable.ShapeView_strokeShapeColor, 0);
+        float dashGap = typedArray.getDimension(R.styleable.ShapeView_strokeDashGap, 0);
+        float dashWidth = typedArray.getDimension(R.styleable.ShapeView_strokeDashWidth, 0);
         // A stroke needs a positive width and an explicit colour. The width is rounded to whole
         // pixels, so 1.5 becomes 2.
-        if (hasValue(strokeWidth) && hasValue(typedArray, R$styleable.ShapeView_strokeShapeColor)) {
+        if (hasValue(strokeWidth) && hasValue(typedArray, R.styleable.ShapeView_strokeShapeColor)) {
             // Dashes apply if either the gap or the dash width is positive. The other value is
             // passed as read, which may be 0.
             if (hasValue(dashGap) || hasValue(dashWidth)) {
@@ -71,14 +71,14 @@ public class ShapeViewProxy {
                 bgDrawable.setStroke(Math.round(strokeWidth), strokeColor);
             }
         }
-        int gradientType = typedArray.getInt(R$styleable.ShapeView_gradientType, -1);
-        float gradientCenterX = typedArray.getFloat(R$styleable.ShapeView_gradientCenterX, 0);
-        float gradientCenterY = typedArray.getFloat(R$styleable.ShapeView_gradientCenterY, 0);
-        float gradientRadius = typedArray.getDimension(R$styleable.ShapeView_gradientRadius, 0);
-        boolean useLevel = typedArray.getBoolean(R$styleable.ShapeView_gradientUseLevel, false);
-        int solidColor = typedArray.getColor(R$styleable.ShapeView_solidColor, 0);
+        int gradientType = typedArray.getInt(R.styleable.ShapeView_gradientType, -1);
+        float gradientCenterX = typedArray.getFloat(R.styleable.ShapeView_gradientCenterX, 0);
+        float gradientCenterY = typedArray.getFloat(R.styleable.ShapeView_gradientCenterY, 0);
+        float gradientRadius = typedArray.getDimension(R.styleable.ShapeView_gradientRadius, 0);
+        boolean useLevel = typedArray.getBoolean(R.styleable.ShapeView_gradientUseLevel, false);
+        int solidColor = typedArray.getColor(R.styleable.ShapeView_solidColor, 0);
         // setColor gives a single solid colour, which replaces any gradient colours set above.
-        if (hasValue(typedArray, R$styleable.ShapeView_solidColor)) {
+        if (hasValue(typedArray, R.styleable.ShapeView_solidColor)) {
             bgDrawable.setColor(solidColor);
         }
         // Every attribute is read into a local before this line, so no typedArray access may move

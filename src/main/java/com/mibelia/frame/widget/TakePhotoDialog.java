@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.mibelia.frame.R$id;
-import com.mibelia.frame.R$layout;
-import com.mibelia.frame.R$style;
+import com.mibelia.frame.R;
 
 /**
  * Bottom dialog offering camera, gallery or cancel. CallBack is used directly by every handler, so
@@ -22,7 +20,7 @@ public class TakePhotoDialog extends Dialog {
     private CallBack callBack;
 
     public TakePhotoDialog(Context context) {
-        super(context, R$style.BaseTheme_BottomDialog);
+        super(context, R.style.BaseTheme_BottomDialog);
         initDialog(context);
     }
 
@@ -42,7 +40,7 @@ public class TakePhotoDialog extends Dialog {
     }
 
     private void initDialog(Context context) {
-        setContentView(R$layout.base_takephoto_dialog);
+        setContentView(R.layout.base_takephoto_dialog);
 
         // Pins the window to the bottom edge with no vertical offset and full width. setAttributes
         // is what applies the edited params.
@@ -53,7 +51,7 @@ public class TakePhotoDialog extends Dialog {
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
 
-        findViewById(R$id.base_takephoto_camera)
+        findViewById(R.id.base_takephoto_camera)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -63,7 +61,7 @@ public class TakePhotoDialog extends Dialog {
                         dismiss();
                     }
                 });
-        findViewById(R$id.base_takephoto_gallery)
+        findViewById(R.id.base_takephoto_gallery)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -71,7 +69,7 @@ public class TakePhotoDialog extends Dialog {
                         dismiss();
                     }
                 });
-        findViewById(R$id.base_takephoto_cancel)
+        findViewById(R.id.base_takephoto_cancel)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.fenlatia.module.bean.net.HTAdSwitchBean;
-import com.fenlatia.module.ui.activity.CopyCommonBaseActivity;
+import com.mibelia.frame.base.CommonBaseActivity;
 import com.fenlatia.module.ui.widget.PrivacyDialog;
 
 import unnamed.AdConfig;
@@ -32,7 +32,7 @@ import unnamed.ApiUrlConfig;
 import unnamed.WeakHandler;
 import unnamed.Navigator;
 
-public class SplashActivity extends CopyCommonBaseActivity implements WeakHandler.MessageListener {
+public class SplashActivity extends CommonBaseActivity implements WeakHandler.MessageListener {
 
     public static final String IS_FROM_BACKGROUND_KEY = "IS_FROM_BACKGROUND_KEY";
     private static final String TAG = "SplashActivity";

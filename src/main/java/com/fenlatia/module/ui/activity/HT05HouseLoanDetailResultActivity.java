@@ -21,7 +21,7 @@ public class HT05HouseLoanDetailResultActivity extends BaseActivity<Ht05HouseLoa
 
     @Override
     public int initVariableId() {
-        return BR.houseLoanDetailResultViewModel;
+        return BR.resultVM;
     }
 
     @Override

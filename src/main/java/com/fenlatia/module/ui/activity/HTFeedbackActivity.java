@@ -22,7 +22,7 @@ public class HTFeedbackActivity extends BaseActivity<HtActivityFeedbackBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.feedbackViewModel;
+        return BR.feedBackVm;
     }
 
     @Override

@@ -129,7 +129,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
 
     @Override
     public int initVariableId() {
-        return BR.houseLoanViewModel;
+        return BR.houseLoanVM;
     }
 
     /**

@@ -34,7 +34,7 @@ public class HTHouseLoanDetailResultActivity extends BaseActivity<HtDetailResult
 
     @Override
     public int initVariableId() {
-        return BR.detailResultViewModel;
+        return BR.resultVM;
     }
 
     @Override

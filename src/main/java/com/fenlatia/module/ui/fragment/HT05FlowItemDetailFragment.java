@@ -43,6 +43,6 @@ public class HT05FlowItemDetailFragment extends MvvmBaseFragment<Ht05FlowItemDet
 
     @Override
     public int initVariableId() {
-        return BR.flowItemDetailViewModel;
+        return BR.hT05FlowItemDetailViewModel;
     }
 }

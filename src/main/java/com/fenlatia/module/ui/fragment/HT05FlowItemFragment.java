@@ -78,6 +78,6 @@ public class HT05FlowItemFragment extends MvvmBaseFragment<Ht05FlowItemBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.flowItemViewModel;
+        return BR.hT05FlowItemViewModel;
     }
 }

@@ -112,7 +112,7 @@ public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HT
 
     @Override
     public int initVariableId() {
-        return BR.moreViewModel;
+        return BR.htMoreVM;
     }
 
     @Override

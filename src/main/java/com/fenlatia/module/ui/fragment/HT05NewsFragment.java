@@ -48,7 +48,7 @@ public class HT05NewsFragment extends MvvmBaseFragment<HT05NewsBindingBase, HT05
 
     @Override
     public int initVariableId() {
-        return BR.newsViewModel;
+        return BR.hT05NewsViewModel;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class HT05SecondHouseFragment extends MvvmBaseFragment<HT05SecondHouseBin
 
     @Override
     public int initVariableId() {
-        return BR.o;
+        return BR.hT05SecondHouseViewModel;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class HTFindFragment extends MvvmBaseFragment<BaseFindFragmentBinding, HT
      */
     @Override
     public int initVariableId() {
-        return BR.g;
+        return BR.findVm;
     }
 
 }

@@ -109,7 +109,7 @@ public class HTHomeLoanFragmet extends MvvmBaseFragment<HtHomeLoanBindingBase, H
 
     @Override
     public int initVariableId() {
-        return BR.t;
+        return BR.htHomeLoanVM;
     }
 
     @Override

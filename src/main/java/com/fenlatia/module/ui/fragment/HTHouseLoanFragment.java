@@ -227,7 +227,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
         htLayoutAd = binding.includeUi02.htLayoutAd;
         htMainBanner = binding.includeUi02.htBanner;
         ViewDataBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_navigationview_header, null, false);
-        headerBinding.setVariable(com.fenlatia.module.BR.viewModel, viewModel);
+        headerBinding.setVariable(com.fenlatia.module.BR.headerVm, viewModel);
         break;
       case 1:
         htLayoutAd = binding.includeUi03.htLayoutAd;
@@ -445,7 +445,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
 
   @Override
   public int initVariableId() {
-    return BR.vm;
+    return BR.houseLoanVM;
   }
 
   @Override

@@ -19,7 +19,7 @@ public class HTInfoBaseFragment extends MvvmBaseFragment<InfoBaseBinding, HTInfo
 
     @Override
     public int initVariableId() {
-        return BR.r;
+        return BR.htBaseInfoVM;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class HTInfoFragment extends MvvmBaseFragment<HtInfoBinding, HTInfoViewMo
 
     @Override
     public int initVariableId() {
-        return BR.I;
+        return BR.infoVM;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class HTIntellectQAFragment extends MvvmBaseFragment<IntellectQABinding, 
 
     @Override
     public int initVariableId() {
-        return BR.u;
+        return BR.htIntellectCM;
     }
 
     @Override

@@ -93,7 +93,7 @@ public class HTMoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HTMo
 
     @Override
     public int initVariableId() {
-        return BR.y;
+        return BR.htMoreVM;
     }
 
     @Override

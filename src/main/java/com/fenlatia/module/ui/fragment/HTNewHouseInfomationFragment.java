@@ -34,7 +34,7 @@ public class HTNewHouseInfomationFragment extends MvvmBaseFragment<HouseInfoList
 
     @Override
     public int initVariableId() {
-        return BR.newHouseViewModel;
+        return BR.htNewHouseInfoVM;
     }
 
     /**

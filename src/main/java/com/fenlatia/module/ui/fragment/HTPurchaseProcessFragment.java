@@ -46,7 +46,7 @@ public class HTPurchaseProcessFragment extends MvvmBaseFragment<PurchaseProcessF
 
     @Override
     public int initVariableId() {
-        return BR.purchaseProcessViewModel;
+        return BR.htPurchaseProcessVM;
     }
 
     @Override

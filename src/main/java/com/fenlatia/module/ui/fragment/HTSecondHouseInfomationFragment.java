@@ -38,7 +38,7 @@ public class HTSecondHouseInfomationFragment extends MvvmBaseFragment<BaseHouseI
 
     @Override
     public int initVariableId() {
-        return BR.secondHouseViewModel;
+        return BR.htSecondHouseInfoVM;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class HT05FlowItemDetailViewModel extends BaseViewModel {
     public OnItemBind<ArticleItemViewModel> itemBinding = new OnItemBind<ArticleItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ArticleItemViewModel item) {
-            itemBinding.set(BR.articleItemViewModel, R.layout.ht05_item_flow_detail);
+            itemBinding.set(BR.hT05FlowDetailItemViewModel, R.layout.ht05_item_flow_detail);
         }
     };
     public HT05FlowItemDetailViewModel(Application application) {

@@ -33,9 +33,9 @@ public class HT05HistoryListViewModel extends BaseViewModel {
             // The header row and the record rows bind to the same variable but use different
             // layouts.
             if (item.header.get()) {
-                itemBinding.set(BR.loanRecordItemViewModel, R.layout.ht_item_loan_record_header);
+                itemBinding.set(BR.htRecordItemVM, R.layout.ht_item_loan_record_header);
             } else {
-                itemBinding.set(BR.loanRecordItemViewModel, R.layout.ht_item_loan_record);
+                itemBinding.set(BR.htRecordItemVM, R.layout.ht_item_loan_record);
             }
         }
     };

@@ -46,9 +46,9 @@ public class HT05NewsViewModel extends BaseViewModel {
         // News entries keep index 0. dealAdLis marks ads with 4, and any nonzero index gets the ad
         // layout.
         if (item.index.get() == 0) {
-            itemBinding.set(BR.newsItemViewModel, R.layout.ht05_item_news);
+            itemBinding.set(BR.hT05NewsItemViewModel, R.layout.ht05_item_news);
         } else {
-            itemBinding.set(BR.adItemViewModel, R.layout.ht_item_ad_large_video05);
+            itemBinding.set(BR.adVideoVM, R.layout.ht_item_ad_large_video05);
         }
     };
     public ObservableField<Boolean> adLoading = new ObservableField<>(false);

@@ -24,7 +24,7 @@ public class HTFindFragmentViewModel extends BaseViewModel {
     /**
      * Every entry uses the same layout and binding variable.
      */
-    public OnItemBind<FindItemViewModel> findItemBinding = (itemBinding, position, item) -> itemBinding.set(BR.findItemViewModel, R.layout.ht_item_find);
+    public OnItemBind<FindItemViewModel> findItemBinding = (itemBinding, position, item) -> itemBinding.set(BR.itemVm, R.layout.ht_item_find);
 
 
     public HTFindFragmentViewModel(@NonNull Application application) {

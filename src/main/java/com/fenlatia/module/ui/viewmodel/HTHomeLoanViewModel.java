@@ -61,9 +61,9 @@ public class HTHomeLoanViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HistoryRecordItem item) {
             if (item.isHeader.get()) {
-                itemBinding.set(com.fenlatia.module.BR.loanRecordViewModel, R.layout.ht_item_loan_record_header);
+                itemBinding.set(com.fenlatia.module.BR.htRecordItemVM, R.layout.ht_item_loan_record_header);
             } else {
-                itemBinding.set(com.fenlatia.module.BR.loanRecordViewModel, R.layout.ht_item_loan_record);
+                itemBinding.set(com.fenlatia.module.BR.htRecordItemVM, R.layout.ht_item_loan_record);
             }
         }
     };

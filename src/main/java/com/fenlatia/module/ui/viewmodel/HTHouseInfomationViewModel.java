@@ -83,7 +83,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public OnItemBind<HouseInfoTitleViewModel> secondTitleBinding = new OnItemBind<HouseInfoTitleViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HouseInfoTitleViewModel item) {
-            itemBinding.set(com.fenlatia.module.BR.titleViewModel, R.layout.ht_item_purchase_process_title);
+            itemBinding.set(com.fenlatia.module.BR.htPurchaseProcessTitleItemVM, R.layout.ht_item_purchase_process_title);
         }
     };
 
@@ -101,16 +101,16 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             switch (item.itemType.get()) {
                 case 0:
                     if (item.isSubTitle.get()) {
-                        itemBinding.set(com.fenlatia.module.BR.processSubViewModel, R.layout.ht_item_purchase_process_sub);
+                        itemBinding.set(com.fenlatia.module.BR.htPurchaseNameItemVM, R.layout.ht_item_purchase_process_sub);
                     } else {
-                        itemBinding.set(com.fenlatia.module.BR.processViewModel, R.layout.ht_item_purchase_process);
+                        itemBinding.set(com.fenlatia.module.BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
                     }
                     break;
                 case 4:
-                    itemBinding.set(BR.adViewModel, R.layout.ht_item_ad_large_video);
+                    itemBinding.set(BR.adVideoVM, R.layout.ht_item_ad_large_video);
                     break;
                 case 6:
-                    itemBinding.set(com.fenlatia.module.BR.infoImgViewModel, R.layout.ht_item_info_img);
+                    itemBinding.set(com.fenlatia.module.BR.htHeaderImage, R.layout.ht_item_info_img);
                     break;
             }
         }
@@ -121,7 +121,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public OnItemBind<HouseInfoTitleViewModel> newTitleBinding = new OnItemBind<HouseInfoTitleViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HouseInfoTitleViewModel item) {
-            itemBinding.set(com.fenlatia.module.BR.titleViewModel, R.layout.ht_item_purchase_process_title);
+            itemBinding.set(com.fenlatia.module.BR.htPurchaseProcessTitleItemVM, R.layout.ht_item_purchase_process_title);
         }
     };
 
@@ -134,16 +134,16 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             switch (item.itemType.get()) {
                 case 0:
                     if (item.isSubTitle.get()) {
-                        itemBinding.set(com.fenlatia.module.BR.processSubViewModel, R.layout.ht_item_purchase_process_sub);
+                        itemBinding.set(com.fenlatia.module.BR.htPurchaseNameItemVM, R.layout.ht_item_purchase_process_sub);
                     } else {
-                        itemBinding.set(com.fenlatia.module.BR.processViewModel, R.layout.ht_item_purchase_process);
+                        itemBinding.set(com.fenlatia.module.BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
                     }
                     break;
                 case 4:
-                    itemBinding.set(BR.adViewModel, R.layout.ht_item_ad_large_video);
+                    itemBinding.set(BR.adVideoVM, R.layout.ht_item_ad_large_video);
                     break;
                 case 6:
-                    itemBinding.set(com.fenlatia.module.BR.infoImgViewModel, R.layout.ht_item_info_img);
+                    itemBinding.set(com.fenlatia.module.BR.htHeaderImage, R.layout.ht_item_info_img);
                     break;
             }
         }

@@ -815,15 +815,15 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             switch (uiType) {
 
                 case "UI02":
-                    itemBinding.set(BR.viewModel, R.layout.ht_result_item_ui2);
+                    itemBinding.set(BR.result, R.layout.ht_result_item_ui2);
                     break;
 
                 case "UI03":
-                    itemBinding.set(BR.viewModel, R.layout.ht_result_item_ui3);
+                    itemBinding.set(BR.result, R.layout.ht_result_item_ui3);
                     break;
 
                 default:
-                    itemBinding.set(BR.viewModel, R.layout.ht_result_item);
+                    itemBinding.set(BR.result, R.layout.ht_result_item);
                     break;
             }
         }

@@ -40,7 +40,7 @@ public class HTInfoBaseViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, AdItemViewModel item) {
             // Every row uses the same layout, bound through the processItemViewModel variable.
-            itemBinding.set(BR.processItemViewModel, R.layout.ht_item_purchase_process);
+            itemBinding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
         }
     };
 

@@ -50,11 +50,11 @@ public class HTInfoViewModel extends BaseViewModel {
             // here.
             switch (adType) {
                 case 0://默认新闻，非广告
-                    itemBinding.set(BR.infoItemViewModel, R.layout.ht_item_info);
+                    itemBinding.set(BR.infoItemVM, R.layout.ht_item_info);
 
                     break;
                 case 4://信息流广告
-                    itemBinding.set(BR.infoItemViewModel, R.layout.ht_item_info_ad);
+                    itemBinding.set(BR.infoItemVM, R.layout.ht_item_info_ad);
                     break;
                 default:
                     break;

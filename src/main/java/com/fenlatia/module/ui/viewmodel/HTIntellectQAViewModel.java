@@ -47,16 +47,16 @@ public class HTIntellectQAViewModel extends BaseViewModel {
     public OnItemBind<HouseInfoItemViewModel> categoryBinding = new OnItemBind<HouseInfoItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HouseInfoItemViewModel item) {
-            itemBinding.set(BR.loanInfoItemViewModel, R.layout.ht_item_loan_info);
+            itemBinding.set(BR.htLoanInfoItemVM, R.layout.ht_item_loan_info);
         }
     };
     public OnItemBind<ChatMessageViewModel> messageBinding = new OnItemBind<ChatMessageViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ChatMessageViewModel item) {
             if (item.isQuestion.get()) {
-                itemBinding.set(BR.intellectItemViewModel, R.layout.ht_item_intellect_question);
+                itemBinding.set(BR.htIntellectItemVM, R.layout.ht_item_intellect_question);
             } else {
-                itemBinding.set(BR.intellectItemViewModel, R.layout.ht_item_intellect_answer);
+                itemBinding.set(BR.htIntellectItemVM, R.layout.ht_item_intellect_answer);
             }
         }
     };

@@ -57,9 +57,9 @@ public class HTMoreViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, FindItemViewModel recommendListBean) {
             String uiType = SharedPrefUtils.getInstance().getString("HTUI_TYPE");
             if (TextUtils.equals(uiType, "UI04")) {
-                itemBinding.set(BR.viewModel, R.layout.ht_item_more_recycler_ui4);
+                itemBinding.set(BR.htMoreItemVM, R.layout.ht_item_more_recycler_ui4);
             } else {
-                itemBinding.set(BR.viewModel, R.layout.ht_item_more_recycler);
+                itemBinding.set(BR.htMoreItemVM, R.layout.ht_item_more_recycler);
             }
         }
     };

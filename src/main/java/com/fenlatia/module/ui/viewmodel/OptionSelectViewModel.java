@@ -3,7 +3,7 @@ package com.fenlatia.module.ui.viewmodel;
 import androidx.databinding.ObservableField;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.mibelia.frame.base.e;
+import com.mibelia.frame.base.ItemViewModel;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import unnamed.BindingCommand;
 /**
  * Single-choice dialog model. Every listener is optional, and a null one is skipped.
  */
-public class OptionSelectViewModel extends e {
+public class OptionSelectViewModel extends ItemViewModel<BaseViewModel> {
 
 
     public BindingCommand cancelCommand;

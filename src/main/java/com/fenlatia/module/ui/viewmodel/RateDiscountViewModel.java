@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.mibelia.frame.base.e;
+import com.mibelia.frame.base.ItemViewModel;
 import com.fenlatia.module.ui.widget.RateYearAdapter;
 import com.fenlatia.module.ui.widget.YearWheelAdapter;
 import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * View model for the rate and discount picker pair. The main wheel lists rates, and the sub wheel
  * lists either a custom-rate prompt or the discount choices.
  */
-public class RateDiscountViewModel extends e {
+public class RateDiscountViewModel extends ItemViewModel<BaseViewModel> {
 
     /**
      * This is static, so each constructor call replaces it for every instance. createMainData
@@ -105,7 +105,7 @@ public class RateDiscountViewModel extends e {
     private ArrayList<RateItemViewModel> createMainData() {
         ArrayList<RateItemViewModel> pickerDataList = new ArrayList<>();
         for (int i = 0; i < rateOptions.length; i++) {
-            RateItemViewModel vm = new RateItemViewModel(a, null);
+            RateItemViewModel vm = new RateItemViewModel(viewModel, null);
             vm.title.set(rateOptions[i]);
             pickerDataList.add(vm);
 
@@ -121,7 +121,7 @@ public class RateDiscountViewModel extends e {
         ArrayList<RateItemViewModel> pickerDataList = new ArrayList<>();
         if (index == 0) {
             for (int i = 0; i < customRateOptions.length; i++) {
-                RateItemViewModel vm = new RateItemViewModel(a, itemSelectedListener);
+                RateItemViewModel vm = new RateItemViewModel(viewModel, itemSelectedListener);
                 vm.title.set(customRateOptions[i]);
                 vm.clickable.set(true);
                 pickerDataList.add(vm);
@@ -129,7 +129,7 @@ public class RateDiscountViewModel extends e {
             }
         } else {
             for (int i = 0; i < discountOptions.length; i++) {
-                RateItemViewModel vm = new RateItemViewModel(a, itemSelectedListener);
+                RateItemViewModel vm = new RateItemViewModel(viewModel, itemSelectedListener);
                 vm.title.set(discountOptions[i]);
                 vm.selected.set(i == 0 ? true : false);
                 vm.clickable.set(i == 0 ? true : false);

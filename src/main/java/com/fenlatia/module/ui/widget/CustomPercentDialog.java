@@ -48,7 +48,7 @@ public class CustomPercentDialog extends Dialog {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_rate_custom_percent_pop, null, false);
         setContentView(binding.getRoot());
         viewModel = new KeyBoardViewModel(basViewModel);
-        binding.setVariable(BR.keyBoardViewModel, viewModel);
+        binding.setVariable(BR.customPercentRateVM, viewModel);
         initView();
         // On every dismiss the listener hides the keyboard and resets its measurement. It also
         // detaches the resize listener, so the next show starts fresh.

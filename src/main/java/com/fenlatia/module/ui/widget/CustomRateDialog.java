@@ -44,7 +44,7 @@ public class CustomRateDialog extends Dialog {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_rate_custom_pop, null, false);
         setContentView(binding.getRoot());
         viewModel = new DecimalInputViewModel(basViewModel, popName);
-        binding.setVariable(BR.decimalInputViewModel, viewModel);
+        binding.setVariable(BR.customRateVM, viewModel);
         initView();
         // On every dismiss this listener resets the keyboard measurement and detaches the resize
         // listener, so each show starts fresh.

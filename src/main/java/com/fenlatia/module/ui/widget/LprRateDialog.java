@@ -45,7 +45,7 @@ public class LprRateDialog extends Dialog {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_lpr_dot_custom_pop, null, false);
         setContentView(binding.getRoot());
         viewModel = new DecimalInputViewModel(basViewModel, popName);
-        binding.setVariable(BR.decimalInputViewModel, viewModel);
+        binding.setVariable(BR.customRateVM, viewModel);
         initView();
         // On every dismiss this listener resets the keyboard measurement and detaches the resize
         // listener. That keeps the next show from starting with old state.

@@ -90,7 +90,7 @@ public class LprRateYearsDialog extends Dialog {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_lpr_rate_years_pop,null,false);
         viewModel = new WheelPickerViewModel(houseLoanViewModel,popName);
         viewModel.setItemSelectedListener(itemSelectedListener);
-        binding.setVariable(BR.viewModel,viewModel);
+        binding.setVariable(BR.rateVM,viewModel);
         setContentView(binding.getRoot());
         initView();
         initData();

@@ -80,7 +80,7 @@ public class RateResultAdapter extends BaseExpandableListAdapter implements Pinn
         }
         //绑定对应的variableId
         FormItemViewModel child= (FormItemViewModel) ((ItemListViewModel)getGroup(groupPosition)).getItemData().get(childPosition);
-        binding.setVariable(BR.resultChildItem,child);
+        binding.setVariable(BR.resultChildVM,child);
         return binding.getRoot();
     }
 
@@ -125,7 +125,7 @@ public class RateResultAdapter extends BaseExpandableListAdapter implements Pinn
         }else{
             binding= (ViewDataBinding) DataBindingUtil.getBinding(convertView);
         }
-        binding.setVariable(BR.resultGroupItem,getGroup(groupPosition));
+        binding.setVariable(BR.resultGroupVM,getGroup(groupPosition));
         return binding.getRoot();
     }
 

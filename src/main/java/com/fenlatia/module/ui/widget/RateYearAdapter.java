@@ -25,7 +25,7 @@ public class RateYearAdapter extends WheelAdapter<RateItemViewModel> {
     }
 
     @Override
-    protected View getView(int position, View convertView, ViewGroup parent) {
+    protected View bindView(int position, View convertView, ViewGroup parent) {
         ViewDataBinding binding;
         // A recycled convertView already holds the binding made when it was inflated, so only a
         // null one is inflated. Both paths rebind the item for this position.
@@ -34,7 +34,7 @@ public class RateYearAdapter extends WheelAdapter<RateItemViewModel> {
         }else{
             binding = DataBindingUtil.getBinding(convertView);
         }
-        binding.setVariable(BR.item,getItem(position));
+        binding.setVariable(BR.rateYearVM,getItem(position));
         return binding.getRoot();
     }
 }

@@ -112,7 +112,7 @@ public class RateYearsDialog extends Dialog {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_rate_years_pop, null, false);
         viewModel = new RateDiscountViewModel(baseViewModel, popName);
         viewModel.setItemSelectedListener(itemListener);
-        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.rateVM, viewModel);
 
         setContentView(binding.getRoot());
         initView();

@@ -83,7 +83,7 @@ public class RateYearsDialog2 extends Dialog {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_rate_years_pop,null,false);
         viewModel = new RateDiscountViewModel(houseLoanViewModel,popName);
         viewModel.setItemSelectedListener(itemSelectedListener);
-        binding.setVariable(BR.viewModel,viewModel);
+        binding.setVariable(BR.rateVM,viewModel);
         setContentView(binding.getRoot());
         initView();
         initData();

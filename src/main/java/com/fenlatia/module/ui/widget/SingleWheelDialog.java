@@ -63,7 +63,7 @@ public class SingleWheelDialog extends Dialog {
                 dismiss();
             }
         });
-        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.dialogVm, viewModel);
         setContentView(binding.getRoot());
         wheelView = findViewById(R.id.ht_dialog_wheel);
 

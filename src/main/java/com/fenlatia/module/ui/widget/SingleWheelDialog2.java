@@ -53,7 +53,7 @@ public class SingleWheelDialog2 extends Dialog {
                 dismiss();
             }
         });
-        binding.setVariable(BR.viewModel,viewModel);
+        binding.setVariable(BR.dialogVm,viewModel);
 
         setContentView(binding.getRoot());
         this.wheelView = findViewById(R.id.ht_dialog_wheel);

@@ -48,7 +48,7 @@ public class YearMonthPickerDialog extends Dialog {
      */
     public void setWheelViewData(final SaleWheelView wheelView, ArrayList<String> mDatas, BaseViewModel vm, final int selectedIndex) {
         wheelView.setSkin(SaleWheelView.Skin.Holo);
-        SaleWheelView.WheelViewStyle style = new SaleWheelView.WheelViewStyle();
+        SaleWheelView.WheelStyle style = new SaleWheelView.WheelStyle();
         style.selectedTextColor = android.graphics.Color.parseColor("#333333");
         style.textColor = android.graphics.Color.parseColor("#999999");
         style.selectedTextSize = 16;

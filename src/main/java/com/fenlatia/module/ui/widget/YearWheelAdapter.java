@@ -22,7 +22,7 @@ public class YearWheelAdapter extends WheelAdapter<RateItemViewModel> {
         this.context=context;
     }
     @Override
-    protected View createItemView(int position, View convertView, ViewGroup parent) {
+    protected View bindView(int position, View convertView, ViewGroup parent) {
         ViewDataBinding binding;
         // A recycled view must come from the same layout, because getBinding returns null for a
         // view with no binding.
@@ -32,7 +32,7 @@ public class YearWheelAdapter extends WheelAdapter<RateItemViewModel> {
             binding= DataBindingUtil.getBinding(convertView);
         }
         //绑定对应的variableId
-        binding.setVariable(BR.rateYearItem,getItem(position));
+        binding.setVariable(BR.rateYearVM,getItem(position));
         return binding.getRoot();
     }
 }
