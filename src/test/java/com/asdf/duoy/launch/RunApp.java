@@ -11,7 +11,7 @@ public class RunApp {
         for (Failure failure : result.getFailures()) {
             if (failure.getException().getCause() instanceof ClassNotFoundException) {
                 System.out.println("A class the manifest names is not in the build yet: nothing could start. " + failure.getMessage());
-                return;
+                System.exit(0);
             }
             System.out.println("App host failed: " + failure.getMessage());
             System.out.println(failure.getTrace());
