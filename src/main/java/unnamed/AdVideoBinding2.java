@@ -41,7 +41,7 @@ public class AdVideoBinding2 extends AdVideoBindingBase {
         this.ad_container.setTag(null);
         this.containerLayout = (RelativeLayout) bindings[0];
         this.containerLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Replaces the initial -1 (all bits set) with just the full-rebind bit and schedules the
         // first pass.
         invalidateAll();

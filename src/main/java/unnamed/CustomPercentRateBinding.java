@@ -91,7 +91,7 @@ public class CustomPercentRateBinding extends CustomPercentRateBindingBase {
         this.customRateValueInput.setTag(null);
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // The full-rebind bit set here is also what attaches the text watcher on the first pass.
         invalidateAll();
     }

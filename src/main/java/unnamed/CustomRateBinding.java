@@ -45,7 +45,7 @@ public class CustomRateBinding extends CustomRateBindingBase {
             // set at that moment. With no view model or no field, the edit is not stored.
             DecimalInputViewModel customRateVM = CustomRateBinding.this.mCustomRateVM;
             if (customRateVM != null) {
-                ObservableField<String> customRateVMCustomRateValue = customRateVM.customRateValue;
+                ObservableField<String> customRateVMCustomRateValue = customRateVM.title;
                 if (customRateVMCustomRateValue != null) {
                     // Setting the field fires onChangeCustomRateVMCustomRateValue and marks 0x1,
                     // so the next pass writes this text back into the edit.
@@ -86,7 +86,7 @@ public class CustomRateBinding extends CustomRateBindingBase {
 
                 if (customRateVM != null) {
                     // read customRateVM.customRateValue
-                    customRateVMCustomRateValue = customRateVM.customRateValue;
+                    customRateVMCustomRateValue = customRateVM.title;
                 }
                 updateRegistration(0, customRateVMCustomRateValue);
 

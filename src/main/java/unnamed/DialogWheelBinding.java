@@ -104,7 +104,7 @@ public class DialogWheelBinding extends DialogWheelBindingBase {
     return false;
   }
   private boolean onChangeDialogVmWheelData(ObservableField<ArrayList<String>> DialogVmWheelData, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -113,7 +113,7 @@ public class DialogWheelBinding extends DialogWheelBindingBase {
     return false;
   }
   private boolean onChangeDialogVmDefSelect(ObservableField<Integer> DialogVmDefSelect, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -146,20 +146,20 @@ public class DialogWheelBinding extends DialogWheelBindingBase {
         if ((dirtyFlags & 0xcL) != 0) {
             if (dialogVm != null) {
                 // read dialogVm.cancelClick
-                dialogVmCancelClick = dialogVm.cancelClick;
+                dialogVmCancelClick = dialogVm.cancelCommand;
                 // read dialogVm.confirmClick
-                dialogVmConfirmClick = dialogVm.confirmClick;
+                dialogVmConfirmClick = dialogVm.confirmCommand;
             }
         }
 
 
         if (dialogVm != null) {
             // read dialogVm.wheelData
-            dialogVmWheelData = dialogVm.wheelData;
+            dialogVmWheelData = dialogVm.items;
             // read dialogVm.parentViewModel
-            dialogVmParentViewModel = dialogVm.parentViewModel;
+            dialogVmParentViewModel = dialogVm.viewModel;
             // read dialogVm.defSelect
-            dialogVmDefSelect = dialogVm.defSelect;
+            dialogVmDefSelect = dialogVm.selectedIndex;
         }
         // Slots 0 and 1 must match the cases in onFieldChange, which set bits 0x1 and 0x2.
         updateRegistration(0, dialogVmWheelData);

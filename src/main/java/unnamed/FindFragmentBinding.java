@@ -68,7 +68,7 @@ public class FindFragmentBinding extends BaseFindFragmentBinding {
                     // read findVm.findItemBinding
                     findVmItemBinding = findVm.findItemBinding;
                     // read findVm.dataList
-                    findVmDataList = findVm.dataList;
+                    findVmDataList = findVm.findItems;
                 }
 
                 updateRegistration(0, findVmDataList);
@@ -80,8 +80,8 @@ public class FindFragmentBinding extends BaseFindFragmentBinding {
     }
 
     private boolean onChangeFindVmDataList(androidx.databinding.ObservableList<FindItemViewModel> findVmDataList, int fieldId) {
-        // Only BR.all counts. Other field ids return false and set no flag.
-        if (fieldId == BR.all) {
+        // Only BR._all counts. Other field ids return false and set no flag.
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
             }

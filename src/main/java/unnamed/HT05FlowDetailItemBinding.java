@@ -60,9 +60,9 @@ public class HT05FlowDetailItemBinding extends Ht05ItemFlowDetailBinding  {
         return false;
     }
     private boolean onChangeHT05FlowDetailItemViewModelBean(ObservableField<HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean> ObservableHT05FlowDetailItemViewModel, int fieldId) {
-        // Only BR.all marks the bean dirty; any other field id returns false and triggers no
+        // Only BR._all marks the bean dirty; any other field id returns false and triggers no
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class HT05FlowDetailItemBinding extends Ht05ItemFlowDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.HT05FlowDetailItemViewModel == variableId) {
+        if (BR.hT05FlowDetailItemViewModel == variableId) {
             setHT05FlowDetailItemViewModel((ArticleItemViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class HT05FlowDetailItemBinding extends Ht05ItemFlowDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.HT05FlowDetailItemViewModel);
+        notifyPropertyChanged(BR.hT05FlowDetailItemViewModel);
         super.requestRebind();
     }
 

@@ -350,9 +350,9 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelRepaymentMode(ObservableField<String> viewModelRepaymentMode, int fieldId) {
-        // Only a whole-object notification (BR.all) marks the field. Any other property id returns
+        // Only a whole-object notification (BR._all) marks the field. Any other property id returns
         // false and sets no bit.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100000L;
             }
@@ -361,7 +361,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextArea(ObservableField<String> viewModelTextArea, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -370,7 +370,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextDownPayment(ObservableField<String> viewModelTextDownPayment, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -379,7 +379,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutLoanReserveRate(ObservableInt viewModelLayoutLoanReserveRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -388,7 +388,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutLoanBusinessMoney(ObservableInt viewModelLayoutLoanBusinessMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -397,7 +397,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutLoanReservePeriods(ObservableInt viewModelLayoutLoanReservePeriods, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
@@ -406,7 +406,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextLoanBusinessRate(ObservableField<String> viewModelTextLoanBusinessRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
             }
@@ -415,7 +415,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelCalculateModeArea(ObservableInt viewModelCalculateModeArea, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
             }
@@ -424,7 +424,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextLoanBusinessMoney(ObservableField<String> viewModelTextLoanBusinessMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
             }
@@ -433,7 +433,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextLoanReserveMoney(ObservableField<String> viewModelTextLoanReserveMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
             }
@@ -442,7 +442,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLoanType(ObservableField<String> viewModelLoanType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -451,7 +451,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelCalculateMode(ObservableField<String> viewModelCalculateMode, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -460,7 +460,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutDownPayment(ObservableInt viewModelLayoutDownPayment, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -469,7 +469,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextUnitPrice(ObservableField<String> viewModelTextUnitPrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -478,7 +478,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextLoanReservePeriods(ObservableField<String> viewModelTextLoanReservePeriods, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000000L;
             }
@@ -487,7 +487,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextLoanBusinessArithmetic(ObservableField<String> viewModelTextLoanBusinessArithmetic, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
             }
@@ -496,7 +496,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLoanTypeCombination(ObservableInt viewModelLoanTypeCombination, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -505,7 +505,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextFirstDay(ObservableField<String> viewModelTextFirstDay, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x400000L;
             }
@@ -514,7 +514,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutUnitPriceOfArea(ObservableInt viewModelLayoutUnitPriceOfArea, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
             }
@@ -523,7 +523,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutLoanBusinessArithmetic(ObservableInt viewModelLayoutLoanBusinessArithmetic, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80000L;
             }
@@ -532,7 +532,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutLoanReserveMoney(ObservableInt viewModelLayoutLoanReserveMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40000L;
             }
@@ -541,7 +541,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelMortgage(ObservableField<String> viewModelMortgage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -550,7 +550,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutLoanBusinessRate(ObservableInt viewModelLayoutLoanBusinessRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x800000L;
             }
@@ -559,7 +559,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutFirstDay(ObservableInt viewModelLayoutFirstDay, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000000L;
             }
@@ -568,7 +568,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutLoanBusinessPeriods(ObservableInt viewModelLayoutLoanBusinessPeriods, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -577,7 +577,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         return false;
     }
     private boolean onChangeViewModelTextLoanBusinessPeriods(ObservableField<String> viewModelTextLoanBusinessPeriods, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x200000L;
             }
@@ -610,8 +610,8 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         // The option constants are loaded only when their views need updating. Otherwise they stay
         // null, and the guarded setters that use them do not run.
         if (calculateModeFlags != 0L) {
-            calculateModeFirst = HT05HomeLoanViewModel.CalculateModes.FIRST;
-            calculateModeSecond = HT05HomeLoanViewModel.CalculateModes.SECOND;
+            calculateModeFirst = HT05HomeLoanViewModel.CalcModes.totalLoan;
+            calculateModeSecond = HT05HomeLoanViewModel.CalcModes.unitPriceArea;
         } else {
             calculateModeFirst = null;
             calculateModeSecond = null;
@@ -620,9 +620,9 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         String loanTypeSecond;
         String loanTypeFirst;
         if ((dirtyFlags & 0xc004000L) != 0L) {
-            loanTypeFirst = HT05HomeLoanViewModel.LoanTypes.FIRST;
-            loanTypeSecond = HT05HomeLoanViewModel.LoanTypes.SECOND;
-            loanTypeThird = HT05HomeLoanViewModel.LoanTypes.THIRD;
+            loanTypeFirst = HT05HomeLoanViewModel.LoanTypes.commercial;
+            loanTypeSecond = HT05HomeLoanViewModel.LoanTypes.providentFund;
+            loanTypeThird = HT05HomeLoanViewModel.LoanTypes.combined;
         } else {
             loanTypeThird = null;
             loanTypeFirst = null;
@@ -750,7 +750,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                 loanBusinessPeriodsClick = null;
             }
             if ((dirtyFlags & 0xc000001L) != 0L) {
-                ObservableInt layoutLoanBusinessPeriods = viewModel != null ? viewModel.layoutLoanBusinessPeriods : null;
+                ObservableInt layoutLoanBusinessPeriods = viewModel != null ? viewModel.commercialTermPanelVisibility : null;
                 // updateRegistration ties local field id 0 to this observable. Its notifications
                 // reach onFieldChange case 0 and set bit 1L<<0. When the view model changes, the
                 // id moves to the new model's field. Id, switch case and bit must stay in step
@@ -771,14 +771,14 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                 textUnitPriceValue = null;
             }
             if ((dirtyFlags & 0xc000004L) != 0L) {
-                ObservableInt loanTypeCombination = viewModel != null ? viewModel.loanTypeCombination : null;
+                ObservableInt loanTypeCombination = viewModel != null ? viewModel.priceAreaVisibility : null;
                 updateRegistration(2, loanTypeCombination);
                 loanTypeCombinationVisibility = loanTypeCombination != null ? loanTypeCombination.get() : 0;
             } else {
                 loanTypeCombinationVisibility = 0;
             }
             if ((dirtyFlags & 0xc000008L) != 0L) {
-                ObservableField<String> mortgage = viewModel != null ? viewModel.mortgage : null;
+                ObservableField<String> mortgage = viewModel != null ? viewModel.mortgageType : null;
                 updateRegistration(3, mortgage);
                 mortgageValue = mortgage != null ? mortgage.get() : null;
             } else {
@@ -792,35 +792,35 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                 textAreaValue = null;
             }
             if ((dirtyFlags & 0xc000020L) != 0L) {
-                ObservableField<String> textDownPayment = viewModel != null ? viewModel.textDownPayment : null;
+                ObservableField<String> textDownPayment = viewModel != null ? viewModel.downPaymentRatioText : null;
                 updateRegistration(5, textDownPayment);
                 textDownPaymentValue = textDownPayment != null ? textDownPayment.get() : null;
             } else {
                 textDownPaymentValue = null;
             }
             if ((dirtyFlags & 0xc000040L) != 0L) {
-                ObservableInt layoutLoanReserveRate = viewModel != null ? viewModel.layoutLoanReserveRate : null;
+                ObservableInt layoutLoanReserveRate = viewModel != null ? viewModel.fundRatePanelVisibility : null;
                 updateRegistration(6, layoutLoanReserveRate);
                 layoutLoanReserveRateVisibility = layoutLoanReserveRate != null ? layoutLoanReserveRate.get() : 0;
             } else {
                 layoutLoanReserveRateVisibility = 0;
             }
             if ((dirtyFlags & 0xc000080L) != 0L) {
-                ObservableInt layoutLoanBusinessMoney = viewModel != null ? viewModel.layoutLoanBusinessMoney : null;
+                ObservableInt layoutLoanBusinessMoney = viewModel != null ? viewModel.commercialPanelVisibility : null;
                 updateRegistration(7, layoutLoanBusinessMoney);
                 layoutLoanBusinessMoneyVisibility = layoutLoanBusinessMoney != null ? layoutLoanBusinessMoney.get() : 0;
             } else {
                 layoutLoanBusinessMoneyVisibility = 0;
             }
             if ((dirtyFlags & 0xc000100L) != 0L) {
-                ObservableInt layoutLoanReservePeriods = viewModel != null ? viewModel.layoutLoanReservePeriods : null;
+                ObservableInt layoutLoanReservePeriods = viewModel != null ? viewModel.fundTermPanelVisibility : null;
                 updateRegistration(8, layoutLoanReservePeriods);
                 layoutLoanReservePeriodsVisibility = layoutLoanReservePeriods != null ? layoutLoanReservePeriods.get() : 0;
             } else {
                 layoutLoanReservePeriodsVisibility = 0;
             }
             if ((dirtyFlags & 0xc000200L) != 0L) {
-                ObservableInt calculateModeArea = viewModel != null ? viewModel.calculateModeArea : null;
+                ObservableInt calculateModeArea = viewModel != null ? viewModel.combinationVisibility : null;
                 updateRegistration(9, calculateModeArea);
                 calculateModeAreaVisibility = calculateModeArea != null ? calculateModeArea.get() : 0;
             } else {
@@ -841,7 +841,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                 textLoanBusinessMoneyValue = null;
             }
             if ((dirtyFlags & 0xc001000L) != 0L) {
-                ObservableInt layoutDownPayment = viewModel != null ? viewModel.layoutDownPayment : null;
+                ObservableInt layoutDownPayment = viewModel != null ? viewModel.unitPricePanelVisibility : null;
                 updateRegistration(12, layoutDownPayment);
                 layoutDownPaymentVisibility = layoutDownPayment != null ? layoutDownPayment.get() : 0;
             } else {
@@ -851,7 +851,7 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
             // the selected background, and the other gets the normal one. TextUtils.equals accepts
             // a null mode without throwing.
             if (calculateModeFlags != 0L) {
-                ObservableField<String> calculateMode = viewModel != null ? viewModel.calculateMode : null;
+                ObservableField<String> calculateMode = viewModel != null ? viewModel.calcMode : null;
                 updateRegistration(13, calculateMode);
                 String calculateModeValue = calculateMode != null ? calculateMode.get() : null;
                 boolean isSecondMode = TextUtils.equals(calculateModeValue, calculateModeSecond);
@@ -907,28 +907,28 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                 textLoanReserveMoneyValue = null;
             }
             if ((dirtyFlags & 0xc010000L) != 0L) {
-                ObservableField<String> textLoanBusinessArithmetic = viewModel != null ? viewModel.textLoanBusinessArithmetic : null;
+                ObservableField<String> textLoanBusinessArithmetic = viewModel != null ? viewModel.rateTypeText : null;
                 updateRegistration(16, textLoanBusinessArithmetic);
                 textLoanBusinessArithmeticValue = textLoanBusinessArithmetic != null ? textLoanBusinessArithmetic.get() : null;
             } else {
                 textLoanBusinessArithmeticValue = null;
             }
             if ((dirtyFlags & 0xc020000L) != 0L) {
-                ObservableInt layoutUnitPriceOfArea = viewModel != null ? viewModel.layoutUnitPriceOfArea : null;
+                ObservableInt layoutUnitPriceOfArea = viewModel != null ? viewModel.areaPanelVisibility : null;
                 updateRegistration(17, layoutUnitPriceOfArea);
                 layoutUnitPriceOfAreaVisibility = layoutUnitPriceOfArea != null ? layoutUnitPriceOfArea.get() : 0;
             } else {
                 layoutUnitPriceOfAreaVisibility = 0;
             }
             if ((dirtyFlags & 0xc040000L) != 0L) {
-                ObservableInt layoutLoanReserveMoney = viewModel != null ? viewModel.layoutLoanReserveMoney : null;
+                ObservableInt layoutLoanReserveMoney = viewModel != null ? viewModel.fundPanelVisibility : null;
                 updateRegistration(18, layoutLoanReserveMoney);
                 layoutLoanReserveMoneyVisibility = layoutLoanReserveMoney != null ? layoutLoanReserveMoney.get() : 0;
             } else {
                 layoutLoanReserveMoneyVisibility = 0;
             }
             if ((dirtyFlags & 0xc080000L) != 0L) {
-                ObservableInt layoutLoanBusinessArithmetic = viewModel != null ? viewModel.layoutLoanBusinessArithmetic : null;
+                ObservableInt layoutLoanBusinessArithmetic = viewModel != null ? viewModel.commercialExtraVisibility : null;
                 updateRegistration(19, layoutLoanBusinessArithmetic);
                 layoutLoanBusinessArithmeticVisibility = layoutLoanBusinessArithmetic != null ? layoutLoanBusinessArithmetic.get() : 0;
             } else {
@@ -942,35 +942,35 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
                 repaymentModeValue = null;
             }
             if ((dirtyFlags & 0xc200000L) != 0L) {
-                ObservableField<String> textLoanBusinessPeriods = viewModel != null ? viewModel.textLoanBusinessPeriods : null;
+                ObservableField<String> textLoanBusinessPeriods = viewModel != null ? viewModel.businessPeriodText : null;
                 updateRegistration(21, textLoanBusinessPeriods);
                 textLoanBusinessPeriodsValue = textLoanBusinessPeriods != null ? textLoanBusinessPeriods.get() : null;
             } else {
                 textLoanBusinessPeriodsValue = null;
             }
             if ((dirtyFlags & 0xc400000L) != 0L) {
-                ObservableField<String> textFirstDay = viewModel != null ? viewModel.textFirstDay : null;
+                ObservableField<String> textFirstDay = viewModel != null ? viewModel.reserveDateText : null;
                 updateRegistration(22, textFirstDay);
                 textFirstDayValue = textFirstDay != null ? textFirstDay.get() : null;
             } else {
                 textFirstDayValue = null;
             }
             if ((dirtyFlags & 0xc800000L) != 0L) {
-                ObservableInt layoutLoanBusinessRate = viewModel != null ? viewModel.layoutLoanBusinessRate : null;
+                ObservableInt layoutLoanBusinessRate = viewModel != null ? viewModel.commercialRatePanelVisibility : null;
                 updateRegistration(23, layoutLoanBusinessRate);
                 layoutLoanBusinessRateVisibility = layoutLoanBusinessRate != null ? layoutLoanBusinessRate.get() : 0;
             } else {
                 layoutLoanBusinessRateVisibility = 0;
             }
             if ((dirtyFlags & 0xd000000L) != 0L) {
-                ObservableInt layoutFirstDay = viewModel != null ? viewModel.layoutFirstDay : null;
+                ObservableInt layoutFirstDay = viewModel != null ? viewModel.combinedPanelVisibility : null;
                 updateRegistration(24, layoutFirstDay);
                 layoutFirstDayVisibility = layoutFirstDay != null ? layoutFirstDay.get() : 0;
             } else {
                 layoutFirstDayVisibility = 0;
             }
             if ((0xe000000L & dirtyFlags) != 0L) {
-                ObservableField<String> textLoanReservePeriods = viewModel != null ? viewModel.textLoanReservePeriods : null;
+                ObservableField<String> textLoanReservePeriods = viewModel != null ? viewModel.reservePeriodText : null;
                 updateRegistration(25, textLoanReservePeriods);
                 textLoanReservePeriodsValue = textLoanReservePeriods != null ? textLoanReservePeriods.get() : null;
             } else {
@@ -1025,8 +1025,8 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         String repaymentModeFirst;
         String repaymentModeSecond;
         if (repaymentModeFlags != 0L) {
-            repaymentModeFirst = HT05HomeLoanViewModel.RepaymentModes.FIRST;
-            repaymentModeSecond = HT05HomeLoanViewModel.RepaymentModes.SECOND;
+            repaymentModeFirst = HT05HomeLoanViewModel.RepaymentTypes.equalInstallment;
+            repaymentModeSecond = HT05HomeLoanViewModel.RepaymentTypes.equalPrincipal;
             boolean isFirstRepayment = TextUtils.equals(repaymentModeValue, repaymentModeFirst);
             boolean isSecondRepayment = TextUtils.equals(repaymentModeValue, repaymentModeSecond);
             if (repaymentModeFlags != 0L) {
@@ -1056,8 +1056,8 @@ public class HT05HomeLoanBindingImpl extends HT05HomeLoanBinding {
         Drawable mortgagePeriodsDrawable;
         String loanReservePeriodsLabel;
         if (mortgageFlags != 0L) {
-            mortgagePeriods = HT05HomeLoanViewModel.MortgageModes.PERIODS;
-            mortgageYears = HT05HomeLoanViewModel.MortgageModes.YEARS;
+            mortgagePeriods = HT05HomeLoanViewModel.MortgageTermUnits.byPeriods;
+            mortgageYears = HT05HomeLoanViewModel.MortgageTermUnits.byYears;
             boolean isPeriods = TextUtils.equals(mortgageValue, mortgagePeriods);
             boolean isYears = TextUtils.equals(mortgageValue, mortgageYears);
             if (mortgageFlags != 0L) {

@@ -375,7 +375,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
         HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
 
         String houseLoanVMMixProvidentValueGet;
-        BusinessRateFormatterHolder houseLoanVMBusinessRateFormatter;
+        AmountInputFilter houseLoanVMBusinessRateFormatter;
         String houseLoanVMMixBusinessInterestYearsGet;
         String houseLoanVMMixProvidentInterestRateGet;
         int houseLoanVMTypeEqual2ViewViewGONEViewVISIBLE;
@@ -396,7 +396,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
             if ((dirtyFlags & 0x3001L) != 0L) {
                 ObservableField<String> houseLoanVMBusinessInterestLPRRateStr;
                 if (houseLoanVM != null) {
-                    houseLoanVMBusinessInterestLPRRateStr = houseLoanVM.businessInterestLPRRateStr;
+                    houseLoanVMBusinessInterestLPRRateStr = houseLoanVM.lprRateText;
                 } else {
                     houseLoanVMBusinessInterestLPRRateStr = null;
                 }
@@ -432,7 +432,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
             if ((dirtyFlags & 0x3004L) != 0L) {
                 ObservableField<String> houseLoanVMMixProvidentInterestRate;
                 if (houseLoanVM != null) {
-                    houseLoanVMMixProvidentInterestRate = houseLoanVM.mixProvidentInterestRate;
+                    houseLoanVMMixProvidentInterestRate = houseLoanVM.mixProvidentRateText;
                 } else {
                     houseLoanVMMixProvidentInterestRate = null;
                 }
@@ -465,7 +465,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
             if (typeDirtyFlags != 0L) {
                 ObservableInt houseLoanVMType;
                 if (houseLoanVM != null) {
-                    houseLoanVMType = houseLoanVM.type;
+                    houseLoanVMType = houseLoanVM.loanTypeIndex;
                 } else {
                     houseLoanVMType = null;
                 }
@@ -585,7 +585,7 @@ public class HTHouseLoanBinding extends BaseDataBinding implements ClickListener
             if ((dirtyFlags & 0x3200L) != 0L) {
                 ObservableField<String> houseLoanVMMixBusinessInterestRate;
                 if (houseLoanVM != null) {
-                    houseLoanVMMixBusinessInterestRate = houseLoanVM.mixBusinessInterestRate;
+                    houseLoanVMMixBusinessInterestRate = houseLoanVM.mixBusinessRateText;
                 } else {
                     houseLoanVMMixBusinessInterestRate = null;
                 }

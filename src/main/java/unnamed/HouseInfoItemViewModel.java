@@ -15,6 +15,9 @@ import com.fenlatia.module.ui.activity.HTHouseInfoActivity;
 public class HouseInfoItemViewModel extends ItemViewModel {
     public ObservableField<String> inputText = new ObservableField<>();
     public ObservableField<Integer> position = new ObservableField<>();
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> name = title;
+    public ObservableField<Integer> index = position;
 
     public BindingCommand openHouseInfoCommand =  new BindingCommand(new Action() {
             @Override

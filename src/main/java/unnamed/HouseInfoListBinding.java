@@ -104,7 +104,7 @@ public class HouseInfoListBinding extends HouseInfoListBindingBase {
     return false;
   }
   private boolean onChangeHtNewHouseInfoVMHtNewList(ObservableList<AdItemViewModel> HtNewHouseInfoVMHtNewList, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -113,7 +113,7 @@ public class HouseInfoListBinding extends HouseInfoListBindingBase {
     return false;
   }
   private boolean onChangeHtNewHouseInfoVMHtNewTitleList(ObservableList<HouseInfoTitleViewModel> HtNewHouseInfoVMHtNewTitleList, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -143,7 +143,7 @@ public class HouseInfoListBinding extends HouseInfoListBindingBase {
                 // read houseInfoVM.htNewItemBinding
                 htNewHouseInfoVMHtNewItemBinding = houseInfoVM.htNewItemBinding;
                 // read houseInfoVM.htNewList
-                htNewHouseInfoVMHtNewList = houseInfoVM.htNewList;
+                htNewHouseInfoVMHtNewList = houseInfoVM.newItems;
             }
             // Item bindings are read without a listener. A new item binding reaches the adapter
             // only through a list change, a new view model or invalidateAll.
@@ -154,9 +154,9 @@ public class HouseInfoListBinding extends HouseInfoListBindingBase {
         if ((dirtyFlags & 0xeL) != 0) {
             if (houseInfoVM != null) {
                 // read houseInfoVM.htNewTitleList
-                htNewHouseInfoVMHtNewTitleList = houseInfoVM.htNewTitleList;
+                htNewHouseInfoVMHtNewTitleList = houseInfoVM.newTitleItems;
                 // read houseInfoVM.htNewTitleItemBinding
-                htNewHouseInfoVMHtNewTitleItemBinding = houseInfoVM.htNewTitleItemBinding;
+                htNewHouseInfoVMHtNewTitleItemBinding = houseInfoVM.newTitleBinding;
             }
             // Slot 1 pairs with case 1 in onFieldChange, which sets bit 0x2 and so runs only the
             // 0xe branch again.

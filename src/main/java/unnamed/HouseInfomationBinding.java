@@ -78,7 +78,7 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
                             // read htSecondHouseInfoVM.newTitleBinding
                             newTitleBinding = htSecondHouseInfoVM.newTitleBinding;
                             // read htSecondHouseInfoVM.htSecondTitleList
-                            htSecondTitleList = htSecondHouseInfoVM.htSecondTitleList;
+                            htSecondTitleList = htSecondHouseInfoVM.secondTitleItems;
                         }
                         updateRegistration(0, htSecondTitleList);
                 }
@@ -86,7 +86,7 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
 
                         if (htSecondHouseInfoVM != null) {
                             // read htSecondHouseInfoVM.htSecondList
-                            htSecondList = htSecondHouseInfoVM.htSecondList;
+                            htSecondList = htSecondHouseInfoVM.secondItems;
                             // read htSecondHouseInfoVM.secondItemBinding
                             secondItemBinding = htSecondHouseInfoVM.secondItemBinding;
                         }
@@ -106,7 +106,7 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
     }
 
     private boolean onChangeHtSecondHouseInfoVMHtSecondTitleList(androidx.databinding.ObservableList<HouseInfoTitleViewModel> htSecondTitleList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class HouseInfomationBinding extends BaseHouseInfomationBinding {
         return false;
     }
     private boolean onChangeHtSecondHouseInfoVMHtSecondList(androidx.databinding.ObservableList<AdItemViewModel> htSecondList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
             }

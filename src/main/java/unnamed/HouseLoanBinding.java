@@ -63,7 +63,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
     private final ImageView moreArrowImage;
     private final LinearLayout loanTypeLayout;
     private final BusinessLoanBinding businessLoanLayout;
-    private final ProvidentLoanBinding providentLoanLayout;
+    private final HouseLoanBindingBase2 providentLoanLayout;
     private final MixLoanLayoutUi2Binding mixLoanLayout;
     /**
      * Created on first use and then reused for every rebind; see setValue for the null case.
@@ -172,7 +172,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
         this.loanTypeLayout.setTag(null);
         this.businessLoanLayout = (BusinessLoanBinding) bindings[15];
         setContainedBinding(businessLoanLayout);
-        this.providentLoanLayout = (ProvidentLoanBinding) bindings[16];
+        this.providentLoanLayout = (HouseLoanBindingBase2) bindings[16];
         setContainedBinding(providentLoanLayout);
         this.mixLoanLayout = (MixLoanLayoutUi2Binding) bindings[17];
         setContainedBinding(mixLoanLayout);
@@ -301,7 +301,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
     private boolean onChangeHouseLoanVMBenJinRadioChecked(ObservableBoolean HouseLoanVMBenJinRadioChecked, int fieldId) {
         // This handler and the five below it mark their bit only on a whole-object notification.
         // Other ids are reported as unhandled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -310,7 +310,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
         return false;
     }
     private boolean onChangeHouseLoanVMIsShowAd(ObservableInt HouseLoanVMIsShowAd, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -319,7 +319,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
         return false;
     }
     private boolean onChangeHouseLoanVMLoanTypeName(ObservableField<String> HouseLoanVMLoanTypeName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -328,7 +328,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
         return false;
     }
     private boolean onChangeHouseLoanVMMoreClickable(ObservableBoolean HouseLoanVMMoreClickable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -337,7 +337,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
         return false;
     }
     private boolean onChangeHouseLoanVMRateDes(ObservableField<String> HouseLoanVMRateDes, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -346,7 +346,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
         return false;
     }
     private boolean onChangeHouseLoanVMBenxiRadioChecked(ObservableBoolean HouseLoanVMBenxiRadioChecked, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -398,7 +398,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
                 }
                 if ((dirtyFlags & 0x142L) != 0) {
                     if (houseLoanVM != null) {
-                        houseLoanVMIsShowAd = houseLoanVM.isShowAd;
+                        houseLoanVMIsShowAd = houseLoanVM.bannerVisibility;
                     }
                     updateRegistration(1, houseLoanVMIsShowAd);
 
@@ -418,7 +418,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
                 }
                 if ((dirtyFlags & 0x148L) != 0) {
                     if (houseLoanVM != null) {
-                        houseLoanVMMoreClickable = houseLoanVM.moreClickable;
+                        houseLoanVMMoreClickable = houseLoanVM.resultVisible;
                     }
                     updateRegistration(3, houseLoanVMMoreClickable);
 
@@ -446,7 +446,7 @@ public class HouseLoanBinding extends HtHome2Binding implements ClickListenerImp
                 }
                 if ((dirtyFlags & 0x150L) != 0) {
                     if (houseLoanVM != null) {
-                        houseLoanVMRateDes = houseLoanVM.rateDes;
+                        houseLoanVMRateDes = houseLoanVM.lprHintText;
                     }
                     updateRegistration(4, houseLoanVMRateDes);
 

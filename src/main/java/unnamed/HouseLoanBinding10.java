@@ -315,7 +315,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
     private boolean onChangeHouseLoanVMHouseTimeFirst(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMHouseTimeFirst, int fieldId) {
         // Only a whole-value change counts. Returning true makes the base class schedule a rebind.
         // The same rule holds for every handler below.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -324,7 +324,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentPayPercent(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentPayPercent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -333,7 +333,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentInterestYears(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentInterestYears, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -342,7 +342,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentHouseMoney(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentHouseMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -351,7 +351,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentHousePerMoney(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentHousePerMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -360,7 +360,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMType(androidx.databinding.ObservableInt HouseLoanVMType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -369,7 +369,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentHouseSquare(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentHouseSquare, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
@@ -378,7 +378,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentInterestRate(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentInterestRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }
@@ -387,7 +387,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
             }
@@ -396,7 +396,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentCalType(androidx.databinding.ObservableInt HouseLoanVMProvidentCalType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
             }
@@ -405,7 +405,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentCalTypeStr(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentCalTypeStr, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
             }
@@ -472,7 +472,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
                     ObservableField<String> houseLoanVMProvidentPayPercent = null;
                     if (houseLoanVM != null) {
                         // read houseLoanVM.providentPayPercent
-                        houseLoanVMProvidentPayPercent = houseLoanVM.providentPayPercent;
+                        houseLoanVMProvidentPayPercent = houseLoanVM.providentPayPercentText;
                     }
                     updateRegistration(1, houseLoanVMProvidentPayPercent);
 
@@ -502,7 +502,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
                     ObservableField<String> houseLoanVMProvidentInterestYears = null;
                     if (houseLoanVM != null) {
                         // read houseLoanVM.providentInterestYears
-                        houseLoanVMProvidentInterestYears = houseLoanVM.providentInterestYears;
+                        houseLoanVMProvidentInterestYears = houseLoanVM.providentYearsText;
                     }
                     updateRegistration(2, houseLoanVMProvidentInterestYears);
 
@@ -545,7 +545,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
                     int houseLoanVMTypeGet = 0;
                     if (houseLoanVM != null) {
                         // read houseLoanVM.type
-                        houseLoanVMType = houseLoanVM.type;
+                        houseLoanVMType = houseLoanVM.loanTypeIndex;
                     }
                     updateRegistration(5, houseLoanVMType);
 
@@ -601,7 +601,7 @@ public class HouseLoanBinding10 extends HtProvidentLoanLayoutUi6Binding implemen
                     ObservableField<String> houseLoanVMProvidentInterestRate = null;
                     if (houseLoanVM != null) {
                         // read houseLoanVM.providentInterestRate
-                        houseLoanVMProvidentInterestRate = houseLoanVM.providentInterestRate;
+                        houseLoanVMProvidentInterestRate = houseLoanVM.providentRateText;
                     }
                     updateRegistration(7, houseLoanVMProvidentInterestRate);
 

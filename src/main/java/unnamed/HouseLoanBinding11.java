@@ -141,9 +141,9 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessCalType(ObservableInt field, int fieldId) {
-      // Only a whole-object change (BR.all) marks the field dirty. Any other property id is
+      // Only a whole-object change (BR._all) marks the field dirty. Any other property id is
       // ignored and reported as not handled.
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 4096L;
             return true;
@@ -154,7 +154,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessCalTypeStr(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 8L;
             return true;
@@ -165,7 +165,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessHouseMoney(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 8192L;
             return true;
@@ -176,7 +176,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessHousePerMoney(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1024L;
             return true;
@@ -187,7 +187,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessHouseSquare(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 16L;
             return true;
@@ -198,7 +198,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessInterestLPRRateStr(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 2L;
             return true;
@@ -209,7 +209,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessInterestRate(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 128L;
             return true;
@@ -220,7 +220,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessInterestYears(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 2048L;
             return true;
@@ -231,7 +231,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessMoneyValue(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
             return true;
@@ -242,7 +242,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessPayPercent(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 512L;
             return true;
@@ -253,7 +253,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessRateType(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 64L;
             return true;
@@ -264,7 +264,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMBusinessRateTypeInt(ObservableInt field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 256L;
             return true;
@@ -275,7 +275,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMHouseTimeFirst(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 4L;
             return true;
@@ -286,7 +286,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
    }
 
    private boolean onChangeHouseLoanVMType(ObservableInt field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 32L;
             return true;
@@ -602,8 +602,8 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
             }
 
             payPercentListener = payPercentValue.setValue(viewModel);
-            perMoneyFilter = viewModel.perMoneyInputFilter;
-            textWatcher = viewModel.textWatcher;
+            perMoneyFilter = viewModel.providentRateFormatter;
+            textWatcher = viewModel.amountInputWatcher;
             HouseLoanBinding11.YearsPopListener yearsValue = this.mYearsListener;
             if (yearsValue == null) {
                yearsValue = new HouseLoanBinding11.YearsPopListener();
@@ -611,7 +611,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
             }
 
             yearsListener = yearsValue.setValue(viewModel);
-            moneyFilter = viewModel.moneyInputFilter;
+            moneyFilter = viewModel.businessRateFormatter;
          } else {
             payPercentListener = null;
             perMoneyFilter = null;
@@ -643,7 +643,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
          if ((dirtyFlags & 98306L) != 0L) {
             ObservableField<String> lprRate;
             if (viewModel != null) {
-               lprRate = viewModel.businessInterestLPRRateStr;
+               lprRate = viewModel.lprRateText;
             } else {
                lprRate = null;
             }
@@ -679,7 +679,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
          if ((dirtyFlags & 98312L) != 0L) {
             ObservableField<String> calTypeStr;
             if (viewModel != null) {
-               calTypeStr = viewModel.businessCalTypeStr;
+               calTypeStr = viewModel.businessCalTypeText;
             } else {
                calTypeStr = null;
             }
@@ -716,7 +716,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
          if (typeFlags != 0L) {
             ObservableInt type;
             if (viewModel != null) {
-               type = viewModel.type;
+               type = viewModel.loanTypeIndex;
             } else {
                type = null;
             }
@@ -775,7 +775,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
          if ((dirtyFlags & 98432L) != 0L) {
             ObservableField<String> interestRate;
             if (viewModel != null) {
-               interestRate = viewModel.businessInterestRate;
+               interestRate = viewModel.businessRateText;
             } else {
                interestRate = null;
             }
@@ -838,7 +838,7 @@ public class HouseLoanBinding11 extends BusinessLoanBinding implements ClickList
          if ((dirtyFlags & 98816L) != 0L) {
             ObservableField<String> payPercent;
             if (viewModel != null) {
-               payPercent = viewModel.businessPayPercent;
+               payPercent = viewModel.businessPayPercentText;
             } else {
                payPercent = null;
             }

@@ -72,7 +72,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
             HTHouseLoanViewModel houseLoanVM = mHouseLoanVM;
             boolean houseLoanVMNotNull = houseLoanVM != null;
             if (houseLoanVMNotNull) {
-                ObservableBoolean houseLoanVMBenxiRadioChecked = houseLoanVM.benxiRadioChecked;
+                ObservableBoolean houseLoanVMBenxiRadioChecked = houseLoanVM.equalInstallmentSelected;
                 boolean houseLoanVMBenxiRadioCheckedNotNull = houseLoanVMBenxiRadioChecked != null;
                 if (houseLoanVMBenxiRadioCheckedNotNull) {
                     houseLoanVMBenxiRadioChecked.set(benJin);
@@ -90,7 +90,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
             HTHouseLoanViewModel houseLoanVM = mHouseLoanVM;
             boolean houseLoanVMNotNull = houseLoanVM != null;
             if (houseLoanVMNotNull) {
-                ObservableBoolean houseLoanVMBenJinRadioChecked = houseLoanVM.benJinRadioChecked;
+                ObservableBoolean houseLoanVMBenJinRadioChecked = houseLoanVM.equalPrincipalSelected;
                 boolean houseLoanVMBenJinRadioCheckedNotNull = houseLoanVMBenJinRadioChecked != null;
                 if (houseLoanVMBenJinRadioCheckedNotNull) {
                     houseLoanVMBenJinRadioChecked.set(benxi);
@@ -206,9 +206,9 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
     }
 
     private boolean onChangeHouseLoanVMBusinessMoneyValue(ObservableField<String> HouseLoanVMBusinessMoneyValue, int fieldId) {
-        // Only BR.all marks the field dirty. The five handlers below follow the same rule, each
+        // Only BR._all marks the field dirty. The five handlers below follow the same rule, each
         // with its own bit.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -219,7 +219,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
     }
 
     private boolean onChangeHouseLoanVMBenJinRadioChecked(ObservableBoolean HouseLoanVMBenJinRadioChecked, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -230,7 +230,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
     }
 
     private boolean onChangeHouseLoanVMBusinessInterestYears(ObservableField<String> HouseLoanVMBusinessInterestYears, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -241,7 +241,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
     }
 
     private boolean onChangeHouseLoanVMType(ObservableInt HouseLoanVMType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -252,7 +252,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
     }
 
     private boolean onChangeHouseLoanVMBenxiRadioChecked(ObservableBoolean HouseLoanVMBenxiRadioChecked, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -263,7 +263,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
     }
 
     private boolean onChangeHouseLoanVMBusinessInterestRate(ObservableField<String> HouseLoanVMBusinessInterestRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -346,7 +346,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
 
                 if (houseLoanVM != null) {
                     // read HouseLoanVM.benJinRadioChecked
-                    houseLoanVMBenJinRadioChecked = houseLoanVM.benJinRadioChecked;
+                    houseLoanVMBenJinRadioChecked = houseLoanVM.equalPrincipalSelected;
                 }
                 updateRegistration(1, houseLoanVMBenJinRadioChecked);
 
@@ -370,9 +370,9 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
                 }
                 houseLoanVMShowYearsBottomPop = mShowYearsListener.setValue(houseLoanVM);
                 // read HouseLoanVM.businessMoneyTextWatcher
-                houseLoanVMBusinessMoneyTextWatcher = houseLoanVM.businessMoneyTextWatcher;
+                houseLoanVMBusinessMoneyTextWatcher = houseLoanVM.amountInputWatcher;
                 // read HouseLoanVM.amountInputFilter
-                houseLoanVMAmountInputFilter = houseLoanVM.amountInputFilter;
+                houseLoanVMAmountInputFilter = houseLoanVM.businessRateFormatter;
             }
             if ((dirtyFlags & 0x144L) != 0) {
 
@@ -392,7 +392,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
 
                 if (houseLoanVM != null) {
                     // read HouseLoanVM.type
-                    houseLoanVMType = houseLoanVM.type;
+                    houseLoanVMType = houseLoanVM.loanTypeIndex;
                 }
                 updateRegistration(3, houseLoanVMType);
 
@@ -421,7 +421,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
 
                 if (houseLoanVM != null) {
                     // read HouseLoanVM.benxiRadioChecked
-                    houseLoanVMBenxiRadioChecked = houseLoanVM.benxiRadioChecked;
+                    houseLoanVMBenxiRadioChecked = houseLoanVM.equalInstallmentSelected;
                 }
                 updateRegistration(4, houseLoanVMBenxiRadioChecked);
 
@@ -435,7 +435,7 @@ public class HouseLoanBinding12 extends HouseLoanDataBinding {
 
                 if (houseLoanVM != null) {
                     // read HouseLoanVM.businessInterestRate
-                    houseLoanVMBusinessInterestRate = houseLoanVM.businessInterestRate;
+                    houseLoanVMBusinessInterestRate = houseLoanVM.businessRateText;
                 }
                 updateRegistration(5, houseLoanVMBusinessInterestRate);
 

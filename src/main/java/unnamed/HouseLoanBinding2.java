@@ -327,7 +327,7 @@ public class HouseLoanBinding2 extends HouseLoanFragmentUi3Binding implements Cl
     }
     private boolean onChangeHouseLoanVMBusinessRadioChecked(androidx.databinding.ObservableBoolean HouseLoanVMBusinessRadioChecked, int fieldId) {
         // Only a whole-value notification marks the field dirty; any other property id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -336,7 +336,7 @@ public class HouseLoanBinding2 extends HouseLoanFragmentUi3Binding implements Cl
         return false;
     }
     private boolean onChangeHouseLoanVMIsShowAd(androidx.databinding.ObservableInt HouseLoanVMIsShowAd, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -345,7 +345,7 @@ public class HouseLoanBinding2 extends HouseLoanFragmentUi3Binding implements Cl
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentRadioChecked(androidx.databinding.ObservableBoolean HouseLoanVMProvidentRadioChecked, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -354,7 +354,7 @@ public class HouseLoanBinding2 extends HouseLoanFragmentUi3Binding implements Cl
         return false;
     }
     private boolean onChangeHouseLoanVMMixRadioChecked(androidx.databinding.ObservableBoolean HouseLoanVMMixRadioChecked, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -363,7 +363,7 @@ public class HouseLoanBinding2 extends HouseLoanFragmentUi3Binding implements Cl
         return false;
     }
     private boolean onChangeHouseLoanVMRateDes(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMRateDes, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -202,11 +202,11 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    /**
-    * Only a whole-object change (BR.all) marks the field dirty. Returning false for any other
+    * Only a whole-object change (BR._all) marks the field dirty. Returning false for any other
     * property id asks for no rebind.
     */
    private boolean onChangeBusinessRateTypeText(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x40L;
          }
@@ -218,7 +218,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeBusinessRateTypeValue(ObservableInt field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x80L;
          }
@@ -230,7 +230,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeLoanTypeIndex(ObservableInt field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x10L;
          }
@@ -242,7 +242,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeLprRateText(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x1L;
          }
@@ -254,7 +254,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeMixBusinessMoney(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x8L;
          }
@@ -266,7 +266,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeMixBusinessRateText(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x200L;
          }
@@ -278,7 +278,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeMixBusinessYearsText(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x20L;
          }
@@ -290,7 +290,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeMixProvidentMoney(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x100L;
          }
@@ -302,7 +302,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeMixProvidentRateText(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x4L;
          }
@@ -314,7 +314,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeMixProvidentYearsText(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x400L;
          }
@@ -326,7 +326,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
    }
 
    private boolean onChangeStartMonthText(ObservableField<String> field, int fieldId) {
-      if (fieldId == BR.all) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 0x2L;
          }
@@ -464,7 +464,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
          if ((dirtyFlags & 0x3001L) != 0L) {
             ObservableField<String> lprRateField;
             if (viewModel != null) {
-               lprRateField = viewModel.businessInterestLPRRateStr;
+               lprRateField = viewModel.lprRateText;
             } else {
                lprRateField = null;
             }
@@ -502,7 +502,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
          if ((dirtyFlags & 0x3004L) != 0L) {
             ObservableField<String> mixProvidentRateField;
             if (viewModel != null) {
-               mixProvidentRateField = viewModel.mixProvidentInterestRate;
+               mixProvidentRateField = viewModel.mixProvidentRateText;
             } else {
                mixProvidentRateField = null;
             }
@@ -539,7 +539,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
          if (typeFlags != 0L) {
             ObservableInt loanTypeField;
             if (viewModel != null) {
-               loanTypeField = viewModel.type;
+               loanTypeField = viewModel.loanTypeIndex;
             } else {
                loanTypeField = null;
             }
@@ -587,8 +587,8 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
          // only when the view model is replaced or everything is invalidated, so reassigning them
          // inside the view model has no effect here.
          if ((dirtyFlags & 0x3000L) != 0L && viewModel != null) {
-            textWatcher = viewModel.textWatcher;
-            inputFilter = viewModel.amountInputFilter;
+            textWatcher = viewModel.amountInputWatcher;
+            inputFilter = viewModel.businessRateFormatter;
          } else {
             textWatcher = null;
             inputFilter = null;
@@ -681,7 +681,7 @@ public class HouseLoanBinding3 extends MixLoanLayoutUi2Binding implements ClickL
          if ((dirtyFlags & 0x3200L) != 0L) {
             ObservableField<String> mixBusinessRateField;
             if (viewModel != null) {
-               mixBusinessRateField = viewModel.mixBusinessInterestRate;
+               mixBusinessRateField = viewModel.mixBusinessRateText;
             } else {
                mixBusinessRateField = null;
             }

@@ -273,9 +273,9 @@ public class HouseLoanBinding5 extends HtHome5Binding  implements ClickListenerI
     }
 
     private boolean onChangeHouseLoanVMBusinessRadioChecked(androidx.databinding.ObservableBoolean HouseLoanVMBusinessRadioChecked, int fieldId) {
-        // Only BR.all, meaning the whole boolean changed, marks bit 0x1. Any other field id
+        // Only BR._all, meaning the whole boolean changed, marks bit 0x1. Any other field id
         // returns false and nothing is rebound.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -285,7 +285,7 @@ public class HouseLoanBinding5 extends HtHome5Binding  implements ClickListenerI
     }
 
     private boolean onChangeHouseLoanVMMixRadioChecked(androidx.databinding.ObservableBoolean HouseLoanVMMixRadioChecked, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -295,7 +295,7 @@ public class HouseLoanBinding5 extends HtHome5Binding  implements ClickListenerI
     }
 
     private boolean onChangeHouseLoanVMProvidentRadioChecked(androidx.databinding.ObservableBoolean HouseLoanVMProvidentRadioChecked, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

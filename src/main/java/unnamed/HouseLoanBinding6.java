@@ -280,10 +280,10 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMBusinessInterestLPRRateStr(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMBusinessInterestLPRRateStr, int fieldId) {
-        // Only a whole-object change (BR.all) marks the field dirty; any other property id is
+        // Only a whole-object change (BR._all) marks the field dirty; any other property id is
         // reported as unhandled. Each handler sets the bit 1 << localFieldId, which is 0x1 here
         // and 0x400 for slot 10.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -292,7 +292,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMHouseTimeFirst(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMHouseTimeFirst, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -301,7 +301,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMMixProvidentInterestRate(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMMixProvidentInterestRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -310,7 +310,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMMixBusinessMoneyValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMMixBusinessMoneyValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -319,7 +319,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMType(androidx.databinding.ObservableInt HouseLoanVMType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -328,7 +328,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMMixBusinessInterestYears(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMMixBusinessInterestYears, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -337,7 +337,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMBusinessRateType(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMBusinessRateType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -346,7 +346,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMBusinessRateTypeInt(androidx.databinding.ObservableInt HouseLoanVMBusinessRateTypeInt, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -355,7 +355,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMMixProvidentValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMMixProvidentValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -364,7 +364,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMMixBusinessInterestRate(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMMixBusinessInterestRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -373,7 +373,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         return false;
     }
     private boolean onChangeHouseLoanVMMixProvidentInterestYears(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMMixProvidentInterestYears, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -536,7 +536,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
         java.lang.String houseLoanVMMixBusinessInterestRate = null;
         java.lang.String houseLoanVMMixProvidentInterestYears = null;
         TextWatcher houseLoanVMTextWatcher = null;
-        EditTextInputFilter houseLoanVMInputFilter = null;
+        AmountInputFilter houseLoanVMInputFilter = null;
         // The view model is read once, so the whole pass uses one instance even if setHouseLoanVM
         // runs meanwhile.
         HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
@@ -553,7 +553,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
                     ObservableField<String> houseLoanVMBusinessInterestLPRRateStrField = null;
                     if (houseLoanVM != null) {
                         // read houseLoanVM.businessInterestLPRRateStr
-                        houseLoanVMBusinessInterestLPRRateStrField = houseLoanVM.businessInterestLPRRateStr;
+                        houseLoanVMBusinessInterestLPRRateStrField = houseLoanVM.lprRateText;
                     }
                     // Registration runs even when the field is null, so slot 0 always follows the
                     // current view model.
@@ -577,7 +577,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
                     ObservableField<String> houseLoanVMMixProvidentInterestRateField = null;
                     if (houseLoanVM != null) {
                         // read houseLoanVM.mixProvidentInterestRate
-                        houseLoanVMMixProvidentInterestRateField = houseLoanVM.mixProvidentInterestRate;
+                        houseLoanVMMixProvidentInterestRateField = houseLoanVM.mixProvidentRateText;
                     }
                     updateRegistration(2, houseLoanVMMixProvidentInterestRateField);
                     if (houseLoanVMMixProvidentInterestRateField != null) {
@@ -599,7 +599,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
                     ObservableInt houseLoanVMTypeField = null;
                     if (houseLoanVM != null) {
                         // read houseLoanVM.type
-                        houseLoanVMTypeField = houseLoanVM.type;
+                        houseLoanVMTypeField = houseLoanVM.loanTypeIndex;
                     }
                     // A missing view model or field counts as type 0. llRoot is therefore hidden
                     // unless type is exactly 2.
@@ -636,9 +636,9 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
 
                     if (houseLoanVM != null) {
                         // read houseLoanVM.textWatcher
-                        houseLoanVMTextWatcher = houseLoanVM.textWatcher;
+                        houseLoanVMTextWatcher = houseLoanVM.amountInputWatcher;
                         // read houseLoanVM.inputFilter
-                        houseLoanVMInputFilter = houseLoanVM.inputFilter;
+                        houseLoanVMInputFilter = houseLoanVM.businessRateFormatter;
                     }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
@@ -711,7 +711,7 @@ public class HouseLoanBinding6 extends HouseLoanBindingBase implements ClickList
                     ObservableField<String> houseLoanVMMixBusinessInterestRateField = null;
                     if (houseLoanVM != null) {
                         // read houseLoanVM.mixBusinessInterestRate
-                        houseLoanVMMixBusinessInterestRateField = houseLoanVM.mixBusinessInterestRate;
+                        houseLoanVMMixBusinessInterestRateField = houseLoanVM.mixBusinessRateText;
                     }
                     updateRegistration(9, houseLoanVMMixBusinessInterestRateField);
                     if (houseLoanVMMixBusinessInterestRateField != null) {

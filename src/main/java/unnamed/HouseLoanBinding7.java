@@ -85,7 +85,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMHouseTimeFirst(ObservableField<String> vMHouseTimeFirst, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -94,7 +94,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentPayPercent(ObservableField<String> vMProvidentPayPercent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -103,7 +103,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentInterestYears(ObservableField<String> vMProvidentInterestYears, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -112,7 +112,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentHouseMoney(ObservableField<String> vMProvidentHouseMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -121,7 +121,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentHousePerMoney(ObservableField<String> vMProvidentHousePerMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -130,7 +130,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMType(ObservableInt vMType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -139,7 +139,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentHouseSquare(ObservableField<String> vMProvidentHouseSquare, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -148,7 +148,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentInterestRate(ObservableField<String> vMProvidentInterestRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -157,7 +157,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentValue(ObservableField<String> vMProvidentValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -166,7 +166,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentCalType(ObservableInt vMProvidentCalType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
@@ -175,7 +175,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
         return false;
     }
     private boolean onChangeHouseLoanVMProvidentCalTypeStr(ObservableField<String> vMProvidentCalTypeStr, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
             }
@@ -366,7 +366,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 ObservableField<String> htVMProvidentPayPercent = null;
                 if (htVM != null) {
                     // read HtVM.providentPayPercent
-                    htVMProvidentPayPercent = htVM.providentPayPercent;
+                    htVMProvidentPayPercent = htVM.providentPayPercentText;
                 }
                 updateRegistration(1, htVMProvidentPayPercent);
 
@@ -384,12 +384,12 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 // The model is non-null here, so setValue returns the listener itself rather than
                 // null.
                 calTypeClick = calTypeListener.setValue(htVM);
-                htVMPerMoneyInputFilter = htVM.perMoneyInputFilter;
+                htVMPerMoneyInputFilter = htVM.providentRateFormatter;
                 if (rateListener == null) {
                     rateListener = new RateClickListener();
                 }
                 rateClick = rateListener.setValue(htVM);
-                htVMTextWatcher = htVM.textWatcher;
+                htVMTextWatcher = htVM.amountInputWatcher;
                 if (payPercentListener == null) {
                     payPercentListener = new PayPercentClickListener();
                 }
@@ -398,13 +398,13 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                     yearsListener = new YearsClickListener();
                 }
                 yearsClick = yearsListener.setValue(htVM);
-                htVMInputFilter = htVM.inputFilter;
+                htVMInputFilter = htVM.businessRateFormatter;
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                 ObservableField<String> htVMProvidentInterestYears = null;
                 if (htVM != null) {
                     // read HtVM.providentInterestYears
-                    htVMProvidentInterestYears = htVM.providentInterestYears;
+                    htVMProvidentInterestYears = htVM.providentYearsText;
                 }
                 updateRegistration(2, htVMProvidentInterestYears);
 
@@ -416,7 +416,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 ObservableField<String> htVMProvidentHouseMoney = null;
                 if (htVM != null) {
                     // read HtVM.providentHouseMoney
-                    htVMProvidentHouseMoney = htVM.providentHouseMoney;
+                    htVMProvidentHouseMoney = htVM.providentTotalPrice;
                 }
                 updateRegistration(3, htVMProvidentHouseMoney);
 
@@ -428,7 +428,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 ObservableField<String> htVMProvidentHousePerMoney = null;
                 if (htVM != null) {
                     // read HtVM.providentHousePerMoney
-                    htVMProvidentHousePerMoney = htVM.providentHousePerMoney;
+                    htVMProvidentHousePerMoney = htVM.providentUnitPrice;
                 }
                 updateRegistration(4, htVMProvidentHousePerMoney);
 
@@ -443,7 +443,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 ObservableInt htVMType = null;
                 if (htVM != null) {
                     // read HtVM.type
-                    htVMType = htVM.type;
+                    htVMType = htVM.loanTypeIndex;
                 }
                 updateRegistration(5, htVMType);
 
@@ -473,7 +473,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 ObservableField<String> htVMProvidentHouseSquare = null;
                 if (htVM != null) {
                     // read HtVM.providentHouseSquare
-                    htVMProvidentHouseSquare = htVM.providentHouseSquare;
+                    htVMProvidentHouseSquare = htVM.providentArea;
                 }
                 updateRegistration(6, htVMProvidentHouseSquare);
 
@@ -485,7 +485,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 ObservableField<String> htVMProvidentInterestRate = null;
                 if (htVM != null) {
                     // read HtVM.providentInterestRate
-                    htVMProvidentInterestRate = htVM.providentInterestRate;
+                    htVMProvidentInterestRate = htVM.providentRateText;
                 }
                 updateRegistration(7, htVMProvidentInterestRate);
 
@@ -497,7 +497,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 ObservableField<String> htVMProvidentValue = null;
                 if (htVM != null) {
                     // read HtVM.providentValue
-                    htVMProvidentValue = htVM.providentValue;
+                    htVMProvidentValue = htVM.providentLoanMoney;
                 }
                 updateRegistration(8, htVMProvidentValue);
 
@@ -553,7 +553,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
                 ObservableField<String> htVMProvidentCalTypeStr = null;
                 if (htVM != null) {
                     // read HtVM.providentCalTypeStr
-                    htVMProvidentCalTypeStr = htVM.providentCalTypeStr;
+                    htVMProvidentCalTypeStr = htVM.providentCalTypeText;
                 }
                 updateRegistration(10, htVMProvidentCalTypeStr);
 
@@ -699,7 +699,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
             if (htVMJavaLangObjectNull) {
 
 
-                htVMProvidentHouseSquare = htVM.providentHouseSquare;
+                htVMProvidentHouseSquare = htVM.providentArea;
 
                 htVMProvidentHouseSquareJavaLangObjectNull = (htVMProvidentHouseSquare) != (null);
                 if (htVMProvidentHouseSquareJavaLangObjectNull) {
@@ -732,7 +732,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
             if (htVMJavaLangObjectNull) {
 
 
-                htVMProvidentValue = htVM.providentValue;
+                htVMProvidentValue = htVM.providentLoanMoney;
 
                 htVMProvidentValueJavaLangObjectNull = (htVMProvidentValue) != (null);
                 if (htVMProvidentValueJavaLangObjectNull) {
@@ -765,7 +765,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
             if (htVMJavaLangObjectNull) {
 
 
-                htVMProvidentHousePerMoney = htVM.providentHousePerMoney;
+                htVMProvidentHousePerMoney = htVM.providentUnitPrice;
 
                 htVMProvidentHousePerMoneyJavaLangObjectNull = (htVMProvidentHousePerMoney) != (null);
                 if (htVMProvidentHousePerMoneyJavaLangObjectNull) {
@@ -798,7 +798,7 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
             if (htVMJavaLangObjectNull) {
 
 
-                htVMProvidentHouseMoney = htVM.providentHouseMoney;
+                htVMProvidentHouseMoney = htVM.providentTotalPrice;
 
                 htVMProvidentHouseMoneyJavaLangObjectNull = (htVMProvidentHouseMoney) != (null);
                 if (htVMProvidentHouseMoneyJavaLangObjectNull) {
@@ -817,16 +817,16 @@ public class HouseLoanBinding7 extends HouseLoanBindingBase2 implements ClickLis
     private  long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): HtVM.houseTimeFirst
-        flag 1 (0x2L): HtVM.providentPayPercent
-        flag 2 (0x4L): HtVM.providentInterestYears
-        flag 3 (0x8L): HtVM.providentHouseMoney
-        flag 4 (0x10L): HtVM.providentHousePerMoney
-        flag 5 (0x20L): HtVM.type
-        flag 6 (0x40L): HtVM.providentHouseSquare
-        flag 7 (0x80L): HtVM.providentInterestRate
-        flag 8 (0x100L): HtVM.providentValue
+        flag 1 (0x2L): HtVM.providentPayPercentText
+        flag 2 (0x4L): HtVM.providentYearsText
+        flag 3 (0x8L): HtVM.providentTotalPrice
+        flag 4 (0x10L): HtVM.providentUnitPrice
+        flag 5 (0x20L): HtVM.loanTypeIndex
+        flag 6 (0x40L): HtVM.providentArea
+        flag 7 (0x80L): HtVM.providentRateText
+        flag 8 (0x100L): HtVM.providentLoanMoney
         flag 9 (0x200L): HtVM.providentCalType
-        flag 10 (0x400L): HtVM.providentCalTypeStr
+        flag 10 (0x400L): HtVM.providentCalTypeText
         flag 12 (0x1000L): HtVM
         flag 13 (0x2000L): null
     flag mapping end*/

@@ -257,7 +257,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
     }
 
     private boolean onChangeHouseLoanVMBenJinRadioChecked(ObservableBoolean observableBoolean, int n) {
-        if (n == BR.all) {
+        if (n == BR._all) {
             synchronized (this) {
                 long l = this.mDirtyFlags;
                 long l2 = 1;
@@ -269,7 +269,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
     }
 
     private boolean onChangeHouseLoanVMProvidentInterestRate(ObservableField<String> observableField, int n) {
-        if (n == BR.all) {
+        if (n == BR._all) {
             synchronized (this) {
                 long l = this.mDirtyFlags;
                 long l2 = 2;
@@ -281,7 +281,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
     }
 
     private boolean onChangeHouseLoanVMProvidentValue(ObservableField<String> observableField, int n) {
-        if (n == BR.all) {
+        if (n == BR._all) {
             synchronized (this) {
                 long l = this.mDirtyFlags;
                 long l2 = 4;
@@ -293,7 +293,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
     }
 
     private boolean onChangeHouseLoanVMProvidentInterestYears(ObservableField<String> observableField, int n) {
-        if (n == BR.all) {
+        if (n == BR._all) {
             synchronized (this) {
                 long l = this.mDirtyFlags;
                 long l2 = 8;
@@ -305,7 +305,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
     }
 
     private boolean onChangeHouseLoanVMType(ObservableInt observableInt, int n) {
-        if (n == BR.all) {
+        if (n == BR._all) {
             synchronized (this) {
                 long l = this.mDirtyFlags;
                 long l2 = 16;
@@ -317,7 +317,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
     }
 
     private boolean onChangeHouseLoanVMBenxiRadioChecked(ObservableBoolean observableBoolean, int n) {
-        if (n == BR.all) {
+        if (n == BR._all) {
             synchronized (this) {
                 long l = this.mDirtyFlags;
                 long l2 = 32;

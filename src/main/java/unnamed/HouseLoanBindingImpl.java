@@ -549,15 +549,15 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
                 // branch. The same listener instance is reused and pointed at the newest view
                 // model.
                 houseLoanVMShowPayPercentPop = payPercentClickListener.setValue(houseLoanVM);
-                houseLoanVMHousePerMoneyInputFilter = houseLoanVM.housePerMoneyInputFilter;
-                houseLoanVMInputTextWatcher = houseLoanVM.inputTextWatcher;
+                houseLoanVMHousePerMoneyInputFilter = houseLoanVM.providentRateFormatter;
+                houseLoanVMInputTextWatcher = houseLoanVM.amountInputWatcher;
                 YearsClickListener yearsClickListener = this.mYearsClickListener;
                 if (yearsClickListener == null) {
                     yearsClickListener = new YearsClickListener();
                     this.mYearsClickListener = yearsClickListener;
                 }
                 houseLoanVMShowYearsBottomPop = yearsClickListener.setValue(houseLoanVM);
-                houseLoanVMAmountInputFilter = houseLoanVM.amountInputFilter;
+                houseLoanVMAmountInputFilter = houseLoanVM.businessRateFormatter;
             } else {
                 houseLoanVMShowPayPercentPop = null;
                 houseLoanVMHousePerMoneyInputFilter = null;
@@ -587,7 +587,7 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if ((dirtyFlags & 0x18002L) != 0L) {
                 ObservableField<String> houseLoanVMBusinessInterestLPRRateStr;
                 if (houseLoanVM != null) {
-                    houseLoanVMBusinessInterestLPRRateStr = houseLoanVM.businessInterestLPRRateStr;
+                    houseLoanVMBusinessInterestLPRRateStr = houseLoanVM.lprRateText;
                 } else {
                     houseLoanVMBusinessInterestLPRRateStr = null;
                 }
@@ -619,7 +619,7 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if ((dirtyFlags & 0x18008L) != 0L) {
                 ObservableField<String> houseLoanVMBusinessCalTypeStr;
                 if (houseLoanVM != null) {
-                    houseLoanVMBusinessCalTypeStr = houseLoanVM.businessCalTypeStr;
+                    houseLoanVMBusinessCalTypeStr = houseLoanVM.businessCalTypeText;
                 } else {
                     houseLoanVMBusinessCalTypeStr = null;
                 }
@@ -654,7 +654,7 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if (typeDirty != 0L) {
                 ObservableInt houseLoanVMType;
                 if (houseLoanVM != null) {
-                    houseLoanVMType = houseLoanVM.type;
+                    houseLoanVMType = houseLoanVM.loanTypeIndex;
                 } else {
                     houseLoanVMType = null;
                 }
@@ -708,7 +708,7 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if ((dirtyFlags & 0x18080L) != 0L) {
                 ObservableField<String> houseLoanVMBusinessInterestRate;
                 if (houseLoanVM != null) {
-                    houseLoanVMBusinessInterestRate = houseLoanVM.businessInterestRate;
+                    houseLoanVMBusinessInterestRate = houseLoanVM.businessRateText;
                 } else {
                     houseLoanVMBusinessInterestRate = null;
                 }
@@ -764,7 +764,7 @@ public class HouseLoanBindingImpl extends BusinessLoanLayoutBinding implements C
             if ((dirtyFlags & 0x18200L) != 0L) {
                 ObservableField<String> houseLoanVMBusinessPayPercent;
                 if (houseLoanVM != null) {
-                    houseLoanVMBusinessPayPercent = houseLoanVM.businessPayPercent;
+                    houseLoanVMBusinessPayPercent = houseLoanVM.businessPayPercentText;
                 } else {
                     houseLoanVMBusinessPayPercent = null;
                 }

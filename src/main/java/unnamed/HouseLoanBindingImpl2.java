@@ -131,11 +131,11 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
             boolean loanVMJavaLangObjectNull = false;
             loanVMJavaLangObjectNull = (loanVM) != (null);
             if (loanVMJavaLangObjectNull) {
-                ObservableBoolean houseLoanVMBenxiRadioCheckedGet = loanVM.benxiRadioChecked;
+                ObservableBoolean houseLoanVMBenxiRadioCheckedGet = loanVM.equalInstallmentSelected;
                 boolean houseLoanVMBenxiRadioCheckedJavaLangObjectNull = false;
                 houseLoanVMBenxiRadioCheckedJavaLangObjectNull = (houseLoanVMBenxiRadioCheckedGet) != (null);
                 if (houseLoanVMBenxiRadioCheckedJavaLangObjectNull) {
-                    loanVM.benxiRadioChecked.set(((boolean) (isSelected)));
+                    loanVM.equalInstallmentSelected.set(((boolean) (isSelected)));
                 }
             }
         }
@@ -149,11 +149,11 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
             boolean loanVMjavaLangObjectNull = false;
             loanVMjavaLangObjectNull = (loanVMNullableJavaLangObject) != (null);
             if (loanVMjavaLangObjectNull) {
-                ObservableBoolean houseLoanVMBenJinRadioCheckedGet = loanVMNullableJavaLangObject.benJinRadioChecked;
+                ObservableBoolean houseLoanVMBenJinRadioCheckedGet = loanVMNullableJavaLangObject.equalPrincipalSelected;
                 boolean houseLoanVMBenJinRadioCheckedJavaLangObjectNull = false;
                 houseLoanVMBenJinRadioCheckedJavaLangObjectNull = (houseLoanVMBenJinRadioCheckedGet) != (null);
                 if (houseLoanVMBenJinRadioCheckedJavaLangObjectNull) {
-                    loanVMNullableJavaLangObject.benJinRadioChecked.set(((boolean) (isSelected)));
+                    loanVMNullableJavaLangObject.equalPrincipalSelected.set(((boolean) (isSelected)));
                 }
             }
         }
@@ -223,7 +223,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
     }
     /**
      * Each localFieldId must equal the index used in updateRegistration for the same observable.
-     * Each handler sets a single dirty bit and ignores any fieldId other than BR.all.
+     * Each handler sets a single dirty bit and ignores any fieldId other than BR._all.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -248,7 +248,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
         return false;
     }
     private boolean onChangeHouseLoanVMBenJinRadioChecked(ObservableBoolean ObservableBoolean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -257,7 +257,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
         return false;
     }
     private boolean onChangeHouseLoanVMMixProvidentValue(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -266,7 +266,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
         return false;
     }
     private boolean onChangeHouseLoanVMMixProvidentInterestRate(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -275,7 +275,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
         return false;
     }
     private boolean onChangeHouseLoanVMMixBusinessMoneyValue(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -284,7 +284,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
         return false;
     }
     private boolean onChangeHouseLoanVMMixBusinessInterestRate(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -293,7 +293,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
         return false;
     }
     private boolean onChangeHouseLoanVMType(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -302,7 +302,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
         return false;
     }
     private boolean onChangeHouseLoanVMMixBusinessInterestYears(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -311,7 +311,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
         return false;
     }
     private boolean onChangeHouseLoanVMBenxiRadioChecked(ObservableBoolean ObservableBoolean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -399,7 +399,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
                 androidx.databinding.ObservableBoolean houseLoanVMBenJinRadioChecked = null;
                 if (houseLoanVM != null) {
                     // read houseLoanVM.benJinRadioChecked
-                    houseLoanVMBenJinRadioChecked = houseLoanVM.benJinRadioChecked;
+                    houseLoanVMBenJinRadioChecked = houseLoanVM.equalPrincipalSelected;
                 }
                 // Passing null when the view model or field is absent drops the previous
                 // registration, so an old view model stops triggering rebinds.
@@ -427,7 +427,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
                 androidx.databinding.ObservableField<java.lang.String> houseLoanVMMixProvidentInterestRate = null;
                 if (houseLoanVM != null) {
                     // read houseLoanVM.mixProvidentInterestRate
-                    houseLoanVMMixProvidentInterestRate = houseLoanVM.mixProvidentInterestRate;
+                    houseLoanVMMixProvidentInterestRate = houseLoanVM.mixProvidentRateText;
                 }
                 updateRegistration(2, houseLoanVMMixProvidentInterestRate);
 
@@ -456,9 +456,9 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
                 // read houseLoanVM::onClickShowMixBusinessRate
                 houseLoanVMOnClickShowMixBusinessRate = (((businessRateListener == null) ? (businessRateListener = new BusinessRateClickListener()) : businessRateListener ).setValue(houseLoanVM));
                 // read houseLoanVM.amountTextWatcher
-                houseLoanVMAmountTextWatcher = houseLoanVM.amountTextWatcher;
+                houseLoanVMAmountTextWatcher = houseLoanVM.amountInputWatcher;
                 // read houseLoanVM.amountFilter
-                houseLoanVMAmountFilter = houseLoanVM.amountFilter;
+                houseLoanVMAmountFilter = houseLoanVM.businessRateFormatter;
                 // read houseLoanVM::onClickShowMixProvidentRate
                 houseLoanVMOnClickShowMixProvidentRate = (((providentRateListener == null) ? (providentRateListener = new ProvidentRateClickListener()) : providentRateListener ).setValue(houseLoanVM));
             }
@@ -466,7 +466,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
                 androidx.databinding.ObservableField<java.lang.String> houseLoanVMMixBusinessInterestRate = null;
                 if (houseLoanVM != null) {
                     // read houseLoanVM.mixBusinessInterestRate
-                    houseLoanVMMixBusinessInterestRate = houseLoanVM.mixBusinessInterestRate;
+                    houseLoanVMMixBusinessInterestRate = houseLoanVM.mixBusinessRateText;
                 }
                 updateRegistration(4, houseLoanVMMixBusinessInterestRate);
 
@@ -481,7 +481,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
                 androidx.databinding.ObservableInt houseLoanVMType = null;
                 if (houseLoanVM != null) {
                     // read houseLoanVM.type
-                    houseLoanVMType = houseLoanVM.type;
+                    houseLoanVMType = houseLoanVM.loanTypeIndex;
                 }
                 updateRegistration(5, houseLoanVMType);
 
@@ -516,7 +516,7 @@ public class HouseLoanBindingImpl2 extends HouseLoanBinding4   implements ClickL
                 androidx.databinding.ObservableBoolean houseLoanVMBenxiRadioChecked = null;
                 if (houseLoanVM != null) {
                     // read houseLoanVM.benxiRadioChecked
-                    houseLoanVMBenxiRadioChecked = houseLoanVM.benxiRadioChecked;
+                    houseLoanVMBenxiRadioChecked = houseLoanVM.equalInstallmentSelected;
                 }
                 updateRegistration(7, houseLoanVMBenxiRadioChecked);
 

@@ -23,7 +23,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * something to re-apply. Bits 0x1 to 0x400 are the eleven observed fields, with bit = 1 << local
  * field id. 0x1000 marks a new view model and 0x2000 a full invalidation.
  */
-public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListenerImpl.ClickHandler {
+public class HouseLoanBindingImpl3 extends HtProvidentLoanLayoutBinding implements ClickListenerImpl.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -57,7 +57,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
                 houseLoanVMIsNull = true;
             }
             if (houseLoanVMIsNull) {
-                ObservableField<String> houseLoanVMProvidentHouseSquareValue = houseLoanVM.providentHouseSquare;
+                ObservableField<String> houseLoanVMProvidentHouseSquareValue = houseLoanVM.providentArea;
                 boolean houseLoanVMProvidentHouseSquareJavaLangObjectNull = false;
                 if ((houseLoanVMProvidentHouseSquareValue) != null) {
                     houseLoanVMProvidentHouseSquareJavaLangObjectNull = true;
@@ -82,7 +82,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
                 houseLoanVMIsNull = true;
             }
             if (houseLoanVMIsNull) {
-                ObservableField<String> houseLoanVMProvidentInterestYearsValue = houseLoanVM.providentValue;
+                ObservableField<String> houseLoanVMProvidentInterestYearsValue = houseLoanVM.providentLoanMoney;
                 boolean houseLoanVMProvidentInterestYearsJavaLangObjectNull = false;
                 if ((houseLoanVMProvidentInterestYearsValue) != null) {
                     houseLoanVMProvidentInterestYearsJavaLangObjectNull = true;
@@ -107,7 +107,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
                 houseLoanVMIsNull = true;
             }
             if (houseLoanVMIsNull) {
-                ObservableField<String> houseLoanVMProvidentInterestRateValue = houseLoanVM.providentHousePerMoney;
+                ObservableField<String> houseLoanVMProvidentInterestRateValue = houseLoanVM.providentUnitPrice;
                 boolean houseLoanVMProvidentInterestRateJavaLangObjectNull = false;
                 if ((houseLoanVMProvidentInterestRateValue) != null) {
                     houseLoanVMProvidentInterestRateJavaLangObjectNull = true;
@@ -132,7 +132,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
                 houseLoanVMIsNull = true;
             }
             if (houseLoanVMIsNull) {
-                ObservableField<String> houseLoanVMProvidentHousePerMoneyValue = houseLoanVM.providentHouseMoney;
+                ObservableField<String> houseLoanVMProvidentHousePerMoneyValue = houseLoanVM.providentTotalPrice;
                 boolean houseLoanVMProvidentHousePerMoneyJavaLangObjectNull = false;
                 if ((houseLoanVMProvidentHousePerMoneyValue) != null) {
                     houseLoanVMProvidentHousePerMoneyJavaLangObjectNull = true;
@@ -256,11 +256,11 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     /**
-     * Only a whole-value change notification (BR.all) marks the field dirty. Other property ids
+     * Only a whole-value change notification (BR._all) marks the field dirty. Other property ids
      * return false and cause no rebind. The other handlers below follow the same rule.
      */
     private boolean onChangeHouseLoanVMHouseTimeFirst(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMHouseTimeFirst, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -270,7 +270,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     private boolean onChangeHouseLoanVMProvidentPayPercent(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentPayPercent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -280,7 +280,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     private boolean onChangeHouseLoanVMProvidentInterestYears(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentInterestYears, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -290,7 +290,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     private boolean onChangeHouseLoanVMProvidentHouseMoney(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentHouseMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -300,7 +300,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     private boolean onChangeHouseLoanVMProvidentHousePerMoney(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentHousePerMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -313,7 +313,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
      * type is an ObservableInt, and its bit 0x20 drives the loan type visibilities.
      */
     private boolean onChangeHouseLoanVMType(androidx.databinding.ObservableInt HouseLoanVMType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -323,7 +323,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     private boolean onChangeHouseLoanVMProvidentHouseSquare(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentHouseSquare, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -333,7 +333,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     private boolean onChangeHouseLoanVMProvidentInterestRate(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentInterestRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -343,7 +343,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     private boolean onChangeHouseLoanVMProvidentValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -356,7 +356,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
      * Bit 0x200 drives the visibilities chosen by the provident calculation type.
      */
     private boolean onChangeHouseLoanVMProvidentCalType(androidx.databinding.ObservableInt HouseLoanVMProvidentCalType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -366,7 +366,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
     }
 
     private boolean onChangeHouseLoanVMProvidentCalTypeStr(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMProvidentCalTypeStr, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -444,7 +444,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
             }
             if ((dirtyFlags & 0x3002L) != 0) {
                 // read houseLoanVM.providentPayPercent
-                houseLoanVMProvidentPayPercentJavaLangObjectGet1 = houseLoanVM != null ? houseLoanVM.providentPayPercent : null;
+                houseLoanVMProvidentPayPercentJavaLangObjectGet1 = houseLoanVM != null ? houseLoanVM.providentPayPercentText : null;
                 updateRegistration(1, houseLoanVMProvidentPayPercentJavaLangObjectGet1);
 
                 if (houseLoanVMProvidentPayPercentJavaLangObjectGet1 != null) {
@@ -460,22 +460,22 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
                     // read houseLoanVM::showChooseProvidentCalTypePop
                     houseLoanVMShowChooseProvidentCalTypePopListener = (((calTypeListener == null) ? (calTypeListener = new CalTypeClickListener()) : calTypeListener).setValue(houseLoanVM));
                     // read houseLoanVM.filterInt
-                    businessRateFormatter = houseLoanVM.filterInt;
+                    businessRateFormatter = houseLoanVM.providentRateFormatter;
                     // read houseLoanVM::showProvidentRateBottomPop
                     houseLoanVMShowProvidentRateBottomPopListener = (((rateListener == null) ? (rateListener = new RateClickListener()) : rateListener).setValue(houseLoanVM));
                     // read houseLoanVM.numTextWatcher
-                    amountInputWatcher = houseLoanVM.numTextWatcher;
+                    amountInputWatcher = houseLoanVM.amountInputWatcher;
                     // read houseLoanVM::showChooseProvidentPayPercentPop
                     houseLoanVMShowChooseProvidentPayPercentPopListener = (((payPercentListener == null) ? (payPercentListener = new PayPercentClickListener()) : payPercentListener).setValue(houseLoanVM));
                     // read houseLoanVM::showProvidentYearsBottomPop
                     houseLoanVMShowProvidentYearsBottomPopListener = (((yearsListener == null) ? (yearsListener = new YearsClickListener()) : yearsListener).setValue(houseLoanVM));
                     // read houseLoanVM.filterAmount
-                    providentRateFormatter = houseLoanVM.filterAmount;
+                    providentRateFormatter = houseLoanVM.businessRateFormatter;
                 }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                 // read houseLoanVM.providentInterestYears
-                houseLoanVMProvidentInterestYearsStrJavaLangObjectGet = houseLoanVM != null ? houseLoanVM.providentInterestYears : null;
+                houseLoanVMProvidentInterestYearsStrJavaLangObjectGet = houseLoanVM != null ? houseLoanVM.providentYearsText : null;
                 updateRegistration(2, houseLoanVMProvidentInterestYearsStrJavaLangObjectGet);
 
                 if (houseLoanVMProvidentInterestYearsStrJavaLangObjectGet != null) {
@@ -485,7 +485,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                 // read houseLoanVM.providentHouseMoney
-                houseLoanVMProvidentHouseMoney = houseLoanVM != null ? houseLoanVM.providentHouseMoney : null;
+                houseLoanVMProvidentHouseMoney = houseLoanVM != null ? houseLoanVM.providentTotalPrice : null;
                 updateRegistration(3, houseLoanVMProvidentHouseMoney);
 
                 if (houseLoanVMProvidentHouseMoney != null) {
@@ -495,7 +495,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                 // read houseLoanVM.providentHousePerMoney
-                houseLoanVMProvidentHousePerMoney = houseLoanVM != null ? houseLoanVM.providentHousePerMoney : null;
+                houseLoanVMProvidentHousePerMoney = houseLoanVM != null ? houseLoanVM.providentUnitPrice : null;
                 updateRegistration(4, houseLoanVMProvidentHousePerMoney);
 
                 if (houseLoanVMProvidentHousePerMoney != null) {
@@ -505,7 +505,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
             }
             if ((dirtyFlags & 0x3020L) != 0) {
                 // read houseLoanVM.type
-                houseLoanVMType = houseLoanVM != null ? houseLoanVM.type : null;
+                houseLoanVMType = houseLoanVM != null ? houseLoanVM.loanTypeIndex : null;
                 updateRegistration(5, houseLoanVMType);
 
                 if (houseLoanVMType != null) {
@@ -539,7 +539,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                 // read houseLoanVM.providentHouseSquare
-                houseLoanVMProvidentHouseSquareJavaLangObjectGet1 = houseLoanVM != null ? houseLoanVM.providentHouseSquare : null;
+                houseLoanVMProvidentHouseSquareJavaLangObjectGet1 = houseLoanVM != null ? houseLoanVM.providentArea : null;
                 updateRegistration(6, houseLoanVMProvidentHouseSquareJavaLangObjectGet1);
 
                 if (houseLoanVMProvidentHouseSquareJavaLangObjectGet1 != null) {
@@ -549,7 +549,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                 // read houseLoanVM.providentInterestRate
-                houseLoanVMProvidentInterestRateJavaLangObjectGet1 = houseLoanVM != null ? houseLoanVM.providentInterestRate : null;
+                houseLoanVMProvidentInterestRateJavaLangObjectGet1 = houseLoanVM != null ? houseLoanVM.providentRateText : null;
                 updateRegistration(7, houseLoanVMProvidentInterestRateJavaLangObjectGet1);
 
                 if (houseLoanVMProvidentInterestRateJavaLangObjectGet1 != null) {
@@ -559,7 +559,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                 // read houseLoanVM.providentValue
-                houseLoanVMProvidentValue = houseLoanVM != null ? houseLoanVM.providentValue : null;
+                houseLoanVMProvidentValue = houseLoanVM != null ? houseLoanVM.providentLoanMoney : null;
                 updateRegistration(8, houseLoanVMProvidentValue);
 
                 if (houseLoanVMProvidentValue != null) {
@@ -623,7 +623,7 @@ public class HouseLoanBindingImpl3 extends BaseDataBinding implements ClickListe
             }
             if ((dirtyFlags & 0x3400L) != 0) {
                 // read houseLoanVM.providentCalTypeStr
-                houseLoanVMProvidentCalTypeStr = houseLoanVM != null ? houseLoanVM.providentCalTypeStr : null;
+                houseLoanVMProvidentCalTypeStr = houseLoanVM != null ? houseLoanVM.providentCalTypeText : null;
                 updateRegistration(10, houseLoanVMProvidentCalTypeStr);
 
                 if (houseLoanVMProvidentCalTypeStr != null) {

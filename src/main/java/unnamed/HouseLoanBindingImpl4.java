@@ -23,7 +23,7 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  * Binds an HTHouseLoanViewModel to this form. Model fields drive text and visibility, and four
  * edit fields write back into the model.
  */
-public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements ClickListenerImpl.ClickHandler {
+public class HouseLoanBindingImpl4 extends HtBusinessLoanLayoutBinding implements ClickListenerImpl.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -555,7 +555,7 @@ public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements Click
             }
             if ((dirtyFlags & 0x18002L) != 0) {
                 // read houseLoanVM.businessInterestLPRRateStr
-                ObservableField<String> houseLoanVMBusinessInterestLPRRateStr = houseLoanVM != null ? houseLoanVM.businessInterestLPRRateStr : null;
+                ObservableField<String> houseLoanVMBusinessInterestLPRRateStr = houseLoanVM != null ? houseLoanVM.lprRateText : null;
                 updateRegistration(1, houseLoanVMBusinessInterestLPRRateStr);
                 houseLoanVMBusinessInterestLPRRateStrGet = houseLoanVMBusinessInterestLPRRateStr != null ? houseLoanVMBusinessInterestLPRRateStr.get() : null;
             } else {
@@ -571,7 +571,7 @@ public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements Click
             }
             if ((dirtyFlags & 0x18008L) != 0) {
                 // read houseLoanVM.businessCalTypeStr
-                ObservableField<String> houseLoanVMBusinessCalTypeStr = houseLoanVM != null ? houseLoanVM.businessCalTypeStr : null;
+                ObservableField<String> houseLoanVMBusinessCalTypeStr = houseLoanVM != null ? houseLoanVM.businessCalTypeText : null;
                 updateRegistration(3, houseLoanVMBusinessCalTypeStr);
                 houseLoanVMBusinessCalTypeStrGet = houseLoanVMBusinessCalTypeStr != null ? houseLoanVMBusinessCalTypeStr.get() : null;
             } else {
@@ -587,7 +587,7 @@ public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements Click
             }
             if ((dirtyFlags & 0x18020L) != 0) {
                 // read houseLoanVM.type
-                ObservableInt houseLoanVMType = houseLoanVM != null ? houseLoanVM.type : null;
+                ObservableInt houseLoanVMType = houseLoanVM != null ? houseLoanVM.loanTypeIndex : null;
                 updateRegistration(5, houseLoanVMType);
                 // A null model or null field reads as 0, which takes the type-0 branch:
                 // rateTypeLayout and providentRateLayout both visible.
@@ -623,7 +623,7 @@ public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements Click
             }
             if ((dirtyFlags & 0x18080L) != 0) {
                 // read houseLoanVM.businessInterestRate
-                ObservableField<String> houseLoanVMBusinessInterestRate = houseLoanVM != null ? houseLoanVM.businessInterestRate : null;
+                ObservableField<String> houseLoanVMBusinessInterestRate = houseLoanVM != null ? houseLoanVM.businessRateText : null;
                 updateRegistration(7, houseLoanVMBusinessInterestRate);
                 houseLoanVMBusinessInterestRateGet = houseLoanVMBusinessInterestRate != null ? houseLoanVMBusinessInterestRate.get() : null;
             } else {
@@ -654,7 +654,7 @@ public class HouseLoanBindingImpl4 extends HouseLoanBindingBase implements Click
             }
             if ((dirtyFlags & 0x18200L) != 0) {
                 // read houseLoanVM.businessPayPercent
-                ObservableField<String> houseLoanVMBusinessPayPercent = houseLoanVM != null ? houseLoanVM.businessPayPercent : null;
+                ObservableField<String> houseLoanVMBusinessPayPercent = houseLoanVM != null ? houseLoanVM.businessPayPercentText : null;
                 updateRegistration(9, houseLoanVMBusinessPayPercent);
                 houseLoanVMBusinessPayPercentGet = houseLoanVMBusinessPayPercent != null ? houseLoanVMBusinessPayPercent.get() : null;
             } else {

@@ -154,8 +154,8 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         return false;
     }
     private boolean onChangeResultVMUnit(androidx.databinding.ObservableField<String> ResultVMUnit, int fieldId) {
-        // Only BR.all marks the text dirty. Any other property id returns false.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the text dirty. Any other property id returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         return false;
     }
     private boolean onChangeResultVMTitle1(androidx.databinding.ObservableField<String> ResultVMTitle1, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         return false;
     }
     private boolean onChangeResultVMTitle2(androidx.databinding.ObservableField<String> ResultVMTitle2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         return false;
     }
     private boolean onChangeResultVMPrincipal(androidx.databinding.ObservableField<String> ResultVMPrincipal, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         return false;
     }
     private boolean onChangeResultVMRateFee(androidx.databinding.ObservableField<String> ResultVMRateFee, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -200,7 +200,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         return false;
     }
     private boolean onChangeResultVMLoanTerm(androidx.databinding.ObservableField<String> ResultVMLoanTerm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -209,7 +209,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         return false;
     }
     private boolean onChangeResultVMTitle3(androidx.databinding.ObservableField<String> ResultVMTitle3, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -218,7 +218,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         return false;
     }
     private boolean onChangeResultVMAllLoan(androidx.databinding.ObservableField<String> ResultVMAllLoan, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -267,7 +267,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
                     // read resultVM.title2
                     resultVMTitle2 = resultVM.title2;
                     // read resultVM.principal
-                    resultVMPrincipal = resultVM.principal;
+                    resultVMPrincipal = resultVM.totalAmountWan;
                     // read resultVM.rateFee
                     resultVMRateFee = resultVM.rateFee;
                     // read resultVM.loanTerm
@@ -382,7 +382,7 @@ public class HouseLoanDetailPinnedBinding extends HtDetailUi2Binding  {
         flag 0 (0x1L): resultVM.unit
         flag 1 (0x2L): resultVM.title1
         flag 2 (0x4L): resultVM.title2
-        flag 3 (0x8L): resultVM.principal
+        flag 3 (0x8L): resultVM.totalAmountWan
         flag 4 (0x10L): resultVM.rateFee
         flag 5 (0x20L): resultVM.loanTerm
         flag 6 (0x40L): resultVM.title3

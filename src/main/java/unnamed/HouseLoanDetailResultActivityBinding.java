@@ -107,9 +107,9 @@ public class HouseLoanDetailResultActivityBinding extends AbstractHouseLoanDetai
         return false;
     }
     private boolean onChangeHtDetailUi3(AbstractHouseLoanDetailResultBinding HtDetailUi3, int fieldId) {
-        // Only BR.all marks the layout dirty. Any other property id returns false and sets no
+        // Only BR._all marks the layout dirty. Any other property id returns false and sets no
         // flag.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -118,7 +118,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
     /* flag mapping
         flag 0 (0x1L): resultVM.title1
         flag 1 (0x2L): resultVM.title2
-        flag 2 (0x4L): resultVM.principal
+        flag 2 (0x4L): resultVM.totalAmountWan
         flag 3 (0x8L): resultVM.rateFee
         flag 4 (0x10L): resultVM.loanTerm
         flag 5 (0x20L): resultVM.title3
@@ -165,9 +165,9 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMTitle1(androidx.databinding.ObservableField<java.lang.String> resultVMTitle1, int fieldId) {
-        // Only BR.all counts as a change. Any other field id returns false and leaves the flags
+        // Only BR._all counts as a change. Any other field id returns false and leaves the flags
         // untouched.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMTitle2(androidx.databinding.ObservableField<java.lang.String> resultVMTitle2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMPrincipal(androidx.databinding.ObservableField<java.lang.String> resultVMPrincipal, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +194,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMRateFee(androidx.databinding.ObservableField<java.lang.String> resultVMRateFee, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -203,7 +203,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMLoanTerm(androidx.databinding.ObservableField<java.lang.String> resultVMLoanTerm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -212,7 +212,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMTitle3(androidx.databinding.ObservableField<java.lang.String> resultVMTitle3, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -221,7 +221,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMMonthMoney(androidx.databinding.ObservableField<java.lang.String> resultVMMonthMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -230,7 +230,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMUnit(androidx.databinding.ObservableField<java.lang.String> resultVMUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -239,7 +239,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
         return false;
     }
     private boolean onChangeResultVMAllLoan(androidx.databinding.ObservableField<java.lang.String> resultVMAllLoan, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -448,7 +448,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
 
                 if (resultVM != null) {
                     // read resultVM.principal
-                    resultVMPrincipal = resultVM.principal;
+                    resultVMPrincipal = resultVM.totalAmountWan;
                 }
             updateRegistration(2, resultVMPrincipal);
 
@@ -497,7 +497,7 @@ public class HouseLoanDetailResultBinding extends AbstractHouseLoanDetailResultB
 
 
                     // read resultVM.show
-                    resultVMShow = resultVM.show;
+                    resultVMShow = resultVM.enabled;
                     // read resultVM.adapter
                     resultVMAdapter = resultVM.adapter;
         }

@@ -76,10 +76,10 @@ public abstract class HouseLoanFragmentBinding2 extends ViewDataBinding {
     public static HouseLoanFragmentBinding2 inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // There is no parent here, so the layout's root layout params are not resolved against a
         // container.
-        return (HouseLoanFragmentBinding2)androidx.databinding.ViewDataBinding.inflate(inflater, com.fenlatia.module.R.layout.ht_house_loan_fragment_ui1, null, false, bindingComponent);
+        return (HouseLoanFragmentBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.fenlatia.module.R.layout.ht_house_loan_fragment_ui1, null, false, bindingComponent);
     }
     @Deprecated
     public static HouseLoanFragmentBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (HouseLoanFragmentBinding2)androidx.databinding.ViewDataBinding.inflate(inflater, com.fenlatia.module.R.layout.ht_house_loan_fragment_ui1, root, attachToRoot, bindingComponent);
+        return (HouseLoanFragmentBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.fenlatia.module.R.layout.ht_house_loan_fragment_ui1, root, attachToRoot, bindingComponent);
     }
 }

@@ -19,7 +19,7 @@ import com.stx.xhb.androidx.XBanner;
  * fixed at construction. The layout variables reach the views only through the abstract setters.
  */
 public abstract class HouseLoanFragmentUi3Binding extends ViewDataBinding {
-  protected HTHouseLoanViewModel houseLoanVM;
+  protected HTHouseLoanViewModel mHouseLoanVM;
 
   /**
    * The "view" layout variable set by setView. It is unrelated to getRoot().
@@ -61,7 +61,7 @@ public abstract class HouseLoanFragmentUi3Binding extends ViewDataBinding {
   public abstract void setHouseLoanVM(HTHouseLoanViewModel houseLoanVM);
 
   public HTHouseLoanViewModel getHouseLoanVM() {
-    return houseLoanVM;
+    return mHouseLoanVM;
   }
 
   /**

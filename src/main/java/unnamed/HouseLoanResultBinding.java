@@ -196,9 +196,9 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
     }
 
     private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
-        // Only a whole-object change (BR.all) counts. Notifications for any other property id are
+        // Only a whole-object change (BR._all) counts. Notifications for any other property id are
         // ignored here and in the handlers below.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
     }
 
     private boolean onChangeHouseLoanVMResultDataGetInt0MoneyValue(ObservableField<String> GetInt0MoneyValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
     }
 
     private boolean onChangeHouseLoanVMResultDataGetInt0OtherValueInt(ObservableField<String> GetInt0OtherValueInt, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -228,7 +228,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
     }
 
     private boolean onChangeHouseLoanVMResultDataGetInt0PayUnit(ObservableField<String> GetInt0PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -238,7 +238,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
     }
 
     private boolean onChangeHouseLoanVMResultDataGetInt1MoneyValue(ObservableField<String> GetInt1MoneyValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -248,7 +248,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
     }
 
     private boolean onChangeHouseLoanVMResultDataGetInt1PayUnit(ObservableField<String> GetInt1PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -258,7 +258,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
     }
 
     private boolean onChangeHouseLoanVMResultDataGetInt2MoneyValue(ObservableField<String> GetInt2MoneyValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -268,7 +268,7 @@ public class HouseLoanResultBinding extends BusinessLoanBenjiLayoutBinding imple
     }
 
     private boolean onChangeHouseLoanVMResultDataGetInt2PayUnit(ObservableField<String> GetInt2PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -27,7 +27,7 @@ import com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel;
  * 0x4/0x8 entry 1 payUnit/moneyValue, 0x10/0x80 entry 2 moneyValue/payUnit, 0x200 houseLoanVM,
  * 0x800 invalidate all.
  */
-public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
+public class HouseLoanResultBinding2 extends BenjiLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -189,9 +189,9 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     return false;
   }
   private boolean onChangeHouseLoanVMResultData(ObservableList<HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
-    // Only whole-object notifications (BR.all) mark the list dirty. Any other field id is ignored
+    // Only whole-object notifications (BR._all) mark the list dirty. Any other field id is ignored
     // and returns false, so no rebind follows.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -200,7 +200,7 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     return false;
   }
   private boolean onChangeHouseLoanVMResultDataGetInt0MoneyValue(ObservableField<String> HouseLoanVMResultDataGetInt0MoneyValue, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -209,7 +209,7 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     return false;
   }
   private boolean onChangeHouseLoanVMResultDataGetInt1PayUnit(ObservableField<String> HouseLoanVMResultDataGetInt1PayUnit, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -218,7 +218,7 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     return false;
   }
   private boolean onChangeHouseLoanVMResultDataGetInt1MoneyValue(ObservableField<String> HouseLoanVMResultDataGetInt1MoneyValue, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -227,7 +227,7 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     return false;
   }
   private boolean onChangeHouseLoanVMResultDataGetInt2MoneyValue(ObservableField<String> HouseLoanVMResultDataGetInt2MoneyValue, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -236,7 +236,7 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     return false;
   }
   private boolean onChangeHouseLoanVMResultDataGetInt0PayUnit(ObservableField<String> HouseLoanVMResultDataGetInt0PayUnit, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -245,7 +245,7 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     return false;
   }
   private boolean onChangeHouseLoanVMResultDataGetInt0OtherValueInt(ObservableField<String> HouseLoanVMResultDataGetInt0OtherValueInt, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -254,7 +254,7 @@ public class HouseLoanResultBinding2 extends HouseLoanResultBindingBase {
     return false;
   }
   private boolean onChangeHouseLoanVMResultDataGetInt2PayUnit(ObservableField<String> HouseLoanVMResultDataGetInt2PayUnit, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }

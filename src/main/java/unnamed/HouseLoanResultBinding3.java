@@ -111,7 +111,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
             androidx.databinding.ObservableList<HTLoanResultViewModel> resultData;
             if (houseLoanVM != null) {
                 // read houseLoanVM.resultData
-                resultData = houseLoanVM.resultData;
+                resultData = houseLoanVM.resultItems;
             } else {
                 resultData = null;
             }
@@ -303,9 +303,9 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
     }
 
     private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<HTLoanResultViewModel> resultData, int fieldId) {
-        // Only BR.all marks the binding dirty. Any other field id returns false and leaves the
+        // Only BR._all marks the binding dirty. Any other field id returns false and leaves the
         // flags unchanged.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
             }
@@ -314,7 +314,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt0RateValue(androidx.databinding.ObservableField<java.lang.String> rateValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
             }
@@ -323,7 +323,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt2PayUnit(androidx.databinding.ObservableField<java.lang.String> payUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x20L;
             }
@@ -332,7 +332,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt1PayUnit(androidx.databinding.ObservableField<java.lang.String> payUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x8L;
             }
@@ -341,7 +341,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt0PayUnit(androidx.databinding.ObservableField<java.lang.String> payUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x10L;
             }
@@ -350,7 +350,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt2RateValue(androidx.databinding.ObservableField<java.lang.String> rateValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x4L;
             }
@@ -359,7 +359,7 @@ public class HouseLoanResultBinding3 extends BaseHouseLoanResultBinding implemen
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt1RateValue(androidx.databinding.ObservableField<java.lang.String> rateValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x40L;
             }

@@ -260,7 +260,7 @@ public class HouseLoanResultBinding4 extends BenxiLayoutBinding  {
 
                 if (houseLoanVM != null) {
                     // read houseLoanVM.resultData
-                    houseLoanVMResultData = houseLoanVM.resultData;
+                    houseLoanVMResultData = houseLoanVM.resultItems;
                 }
 
 
@@ -433,12 +433,12 @@ public class HouseLoanResultBinding4 extends BenxiLayoutBinding  {
             if ((dirtyFlags & 0x511L) != 0) {
 
                     // monthlyPaymentLabelText receives the item 0 "月供(...)" label.
-                    unnamed.TextBindingAdapter.setText(this.monthlyPaymentLabelText, stringBuilded3);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthlyPaymentLabelText, stringBuilded3);
             }
             if ((dirtyFlags & 0x509L) != 0) {
 
                     // firstRateText receives the item 1 "总利息(...)" label.
-                    unnamed.TextBindingAdapter.setText(this.firstRateText, stringBuilded1);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstRateText, stringBuilded1);
             }
             if ((dirtyFlags & 0x541L) != 0) {
 
@@ -448,7 +448,7 @@ public class HouseLoanResultBinding4 extends BenxiLayoutBinding  {
             if ((dirtyFlags & 0x521L) != 0) {
 
                     // totalInterestText receives the item 2 "还款总额(...)" label.
-                    unnamed.TextBindingAdapter.setText(this.totalInterestText, stringBuilded5);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalInterestText, stringBuilded5);
             }
             if ((dirtyFlags & 0x505L) != 0) {
 
@@ -459,13 +459,13 @@ public class HouseLoanResultBinding4 extends BenxiLayoutBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): houseLoanVM.resultData
-        flag 1 (0x2L): houseLoanVM.resultData.get(0).rateValue
-        flag 2 (0x4L): houseLoanVM.resultData.get(2).rateValue
-        flag 3 (0x8L): houseLoanVM.resultData.get(1).payUnit
-        flag 4 (0x10L): houseLoanVM.resultData.get(0).payUnit
-        flag 5 (0x20L): houseLoanVM.resultData.get(2).payUnit
-        flag 6 (0x40L): houseLoanVM.resultData.get(1).rateValue
+        flag 0 (0x1L): houseLoanVM.resultItems
+        flag 1 (0x2L): houseLoanVM.resultItems.get(0).rateValue
+        flag 2 (0x4L): houseLoanVM.resultItems.get(2).rateValue
+        flag 3 (0x8L): houseLoanVM.resultItems.get(1).payUnit
+        flag 4 (0x10L): houseLoanVM.resultItems.get(0).payUnit
+        flag 5 (0x20L): houseLoanVM.resultItems.get(2).payUnit
+        flag 6 (0x40L): houseLoanVM.resultItems.get(1).rateValue
         flag 8 (0x100L): houseLoanVM
         flag 10 (0x400L): invalidate all
     flag mapping end*/

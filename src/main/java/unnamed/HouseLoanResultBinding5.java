@@ -152,9 +152,9 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         return false;
     }
     private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
-        // Only a notification carrying BR.all marks the field dirty. Any other property id returns
+        // Only a notification carrying BR._all marks the field dirty. Any other property id returns
         // false and schedules no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt0RateValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt0RateValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt2RateValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt2RateValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt1PayUnit(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt1PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +190,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt0PayUnit(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt0PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +199,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt2PayUnit(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt2PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -208,7 +208,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt1RateValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt1RateValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -239,7 +239,7 @@ public class HouseLoanResultBinding5 extends HouseLoanResultBindingBase  {
             androidx.databinding.ObservableList<HTLoanResultViewModel> houseLoanVMResultData = null;
             if (houseLoanVM != null) {
                 // read houseLoanVM.resultData
-                houseLoanVMResultData = houseLoanVM.resultData;
+                houseLoanVMResultData = houseLoanVM.resultItems;
             }
             // Registering even when the value is null drops the listener on a previous resultData,
             // so a replaced view model stops triggering rebinds.

@@ -77,8 +77,8 @@ public class HouseLoanResultBinding6 extends HtBusinessLoanCompareLayoutUi2Bindi
         return false;
     }
     private boolean onChangeHouseLoanVMResultData(ObservableList<HTLoanResultViewModel> ObservableHouseLoanVMResultItems, int fieldId) {
-        // Only BR.all marks the list dirty; other field ids return false and cause no rebind.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the list dirty; other field ids return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

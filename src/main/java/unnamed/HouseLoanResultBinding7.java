@@ -320,7 +320,7 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
             if ((dirtyFlags & 0xc00L) != 0) {
                 if (resultVM != null) {
                     // read resultVM.expandableGroupClick
-                    resultVMExpandableGroupClick = resultVM.expandableGroupClick;
+                    resultVMExpandableGroupClick = resultVM.enabled;
                     // read resultVM.adapter
                     resultVMAdapter = resultVM.adapter;
                 }
@@ -334,7 +334,7 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
 
                     if (resultVM != null) {
                         // read resultVM.principalLabel
-                        resultVMTitle1 = resultVM.principalLabel;
+                        resultVMTitle1 = resultVM.title1;
                     }
                     // The id 0 here must equal case 0 in onFieldChange. Otherwise a change to
                     // principalLabel would mark the wrong bit.
@@ -352,7 +352,7 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
 
                     if (resultVM != null) {
                         // read resultVM.interestLabel
-                        resultVMTitle2 = resultVM.interestLabel;
+                        resultVMTitle2 = resultVM.title2;
                     }
                     updateRegistration(1, resultVMTitle2);
 
@@ -382,7 +382,7 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
 
                     if (resultVM != null) {
                         // read resultVM.rateFeeValue
-                        resultVMRateFeeValue = resultVM.rateFeeValue;
+                        resultVMRateFeeValue = resultVM.rateFee;
                     }
                     updateRegistration(3, resultVMRateFeeValue);
 
@@ -397,7 +397,7 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
 
                     if (resultVM != null) {
                         // read resultVM.termText
-                        resultVMTerm = resultVM.termText;
+                        resultVMTerm = resultVM.loanTerm;
                     }
                     updateRegistration(4, resultVMTerm);
 
@@ -412,7 +412,7 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
 
                     if (resultVM != null) {
                         // read resultVM.payLabel
-                        resultVMTitle3 = resultVM.payLabel;
+                        resultVMTitle3 = resultVM.title3;
                     }
                     updateRegistration(5, resultVMTitle3);
 
@@ -458,7 +458,7 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
 
                     if (resultVM != null) {
                         // read resultVM.rateFeeTitle
-                        resultVMUnit = resultVM.rateFeeTitle;
+                        resultVMUnit = resultVM.unit;
                     }
                     updateRegistration(8, resultVMUnit);
 
@@ -474,7 +474,7 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
 
                     if (resultVM != null) {
                         // read resultVM.totalAmount
-                        resultVMAllLoan = resultVM.totalAmount;
+                        resultVMAllLoan = resultVM.allLoan;
                     }
                     updateRegistration(9, resultVMAllLoan);
 
@@ -638,16 +638,16 @@ public class HouseLoanResultBinding7 extends HtHouseLoanDetailResultUi3Binding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): resultVM.principalLabel
-        flag 1 (0x2L): resultVM.interestLabel
+        flag 0 (0x1L): resultVM.title1
+        flag 1 (0x2L): resultVM.title2
         flag 2 (0x4L): resultVM.totalAmountWan
-        flag 3 (0x8L): resultVM.rateFeeValue
-        flag 4 (0x10L): resultVM.termText
-        flag 5 (0x20L): resultVM.payLabel
+        flag 3 (0x8L): resultVM.rateFee
+        flag 4 (0x10L): resultVM.loanTerm
+        flag 5 (0x20L): resultVM.title3
         flag 6 (0x40L): resultVM.isEqualMoney
         flag 7 (0x80L): resultVM.isEqualRate
-        flag 8 (0x100L): resultVM.rateFeeTitle
-        flag 9 (0x200L): resultVM.totalAmount
+        flag 8 (0x100L): resultVM.unit
+        flag 9 (0x200L): resultVM.allLoan
         flag 10 (0x400L): resultVM
         flag 11 (0x800L): null
     flag mapping end*/

@@ -109,7 +109,7 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): houseLoanVM.resultData
+        flag 0 (0x1L): houseLoanVM.resultItems
         flag 1 (0x2L): houseLoanVM
         flag 2 (0x4L): view
         flag 3 (0x8L): null
@@ -124,9 +124,9 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
         return false;
     }
     private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData, int fieldId) {
-        // Only BR.all marks the list dirty; any other field id returns false and leaves the flags
+        // Only BR._all marks the list dirty; any other field id returns false and leaves the flags
         // alone.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class HouseLoanResultBinding8 extends AbstractHouseLoanResultBinding impl
         if ((dirtyFlags & 0xbL) != 0) {
             if (houseLoanVM != null) {
                 houseLoanVMResultItemBinding = houseLoanVM.resultItemBinding;
-                houseLoanVMResultData = houseLoanVM.resultData;
+                houseLoanVMResultData = houseLoanVM.resultItems;
             }
             updateRegistration(0, houseLoanVMResultData);
         }

@@ -124,7 +124,7 @@ public class HouseLoanResultListBinding extends AbstractHouseLoanResultListBindi
         return false;
     }
     private boolean onChangeHouseLoanVMResultData(ObservableList<HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class HouseLoanResultListBinding extends AbstractHouseLoanResultListBindi
                     // read houseLoanVM.resultItemBinding
                     houseLoanVMResultItemBinding = houseLoanVM.resultItemBinding;
                     // read houseLoanVM.resultData
-                    houseLoanVMResultData = houseLoanVM.resultData;
+                    houseLoanVMResultData = houseLoanVM.resultItems;
                 }
                 // With a null view model this registers null, which stops observing the previous
                 // list. Slot 0 routes list changes to case 0 of onFieldChange.
@@ -205,7 +205,7 @@ public class HouseLoanResultListBinding extends AbstractHouseLoanResultListBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): houseLoanVM.resultData
+        flag 0 (0x1L): houseLoanVM.resultItems
         flag 1 (0x2L): houseLoanVM
         flag 2 (0x4L): view
         flag 3 (0x8L): null

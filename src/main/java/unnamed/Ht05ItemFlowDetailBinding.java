@@ -21,7 +21,7 @@ public abstract class Ht05ItemFlowDetailBinding extends ViewDataBinding {
    * Stays null until the setter runs, and the getter returns it unchanged.
    */
   @Bindable
-  protected ArticleItemViewModel mHT05FlowDetailItemViewModel;
+  protected ArticleItemViewModel viewModel;
 
   protected Ht05ItemFlowDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class Ht05ItemFlowDetailBinding extends ViewDataBinding {
 
   @Nullable
   public ArticleItemViewModel getHT05FlowDetailItemViewModel() {
-    return mHT05FlowDetailItemViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -145,7 +145,7 @@ public class HtDetailResultBinding extends HtDetailResultBindingBase  {
         return false;
     }
     private boolean onChangeHtDetailUi6(HtDetailUi6Binding HtDetailUi6, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class HtDetailResultBinding extends HtDetailResultBindingBase  {
         return false;
     }
     private boolean onChangeHtDetailUi1(HtDetailUi1Binding HtDetailUi1, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class HtDetailResultBinding extends HtDetailResultBindingBase  {
         return false;
     }
     private boolean onChangeHtDetailUi3(HtHouseLoanDetailResultUi3Binding HtDetailUi3, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class HtDetailResultBinding extends HtDetailResultBindingBase  {
         return false;
     }
     private boolean onChangeHtDetailUi2(HtDetailUi2Binding HtDetailUi2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -37,7 +37,7 @@ public abstract class HtFragmentMoreBinding extends ViewDataBinding {
   public final FragmentMoreUi6Binding includeLoading;
 
   @Bindable
-  protected HTMoreViewModel mHtMoreVM;
+  protected HTMoreViewModel htMoreVM;
 
   /**
    * Each include field is assigned before it is registered, because setContainedBinding reads the
@@ -72,7 +72,7 @@ public abstract class HtFragmentMoreBinding extends ViewDataBinding {
 
   @Nullable
   public HTMoreViewModel getHtMoreVM() {
-    return mHtMoreVM;
+    return htMoreVM;
   }
 
   @NonNull

@@ -93,7 +93,7 @@ public class HtHeaderImageBinding extends ViewDataBindingBase {
     }
     private boolean onChangeHtHeaderImageHeaderSrc(ObservableField<Integer> htHeaderImageHeaderSrc, int fieldId) {
         // Only a whole-object notification marks the image dirty. Other ids are unhandled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -137,8 +137,8 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
         return false;
     }
     private boolean onChangeHtHomeLoanVMViewFlipperLists(androidx.databinding.ObservableList<java.lang.String> HtHomeLoanVMViewFlipperLists, int fieldId) {
-        // Only BR.all marks the flipper list dirty. Other field ids are ignored.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the flipper list dirty. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
         return false;
     }
     private boolean onChangeHtHomeLoanVMColorString(androidx.databinding.ObservableField<String> HtHomeLoanVMColorString, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
         return false;
     }
     private boolean onChangeHtHomeLoanVMIsShowAd(androidx.databinding.ObservableInt HtHomeLoanVMIsShowAd, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +165,7 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
         return false;
     }
     private boolean onChangeHtHomeLoanVMHtRecodList(androidx.databinding.ObservableList<HistoryRecordItem> HtHomeLoanVMHtRecodList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +174,7 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
         return false;
     }
     private boolean onChangeHtHomeLoanVMIsShowEmpty(androidx.databinding.ObservableField<java.lang.Integer> HtHomeLoanVMIsShowEmpty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -217,7 +217,7 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
 
                 if (HtHomeLoanVM != null) {
                     // read HtHomeLoanVM.viewFlipperLists
-                    HtHomeLoanVMViewFlipperLists = HtHomeLoanVM.viewFlipperLists;
+                    HtHomeLoanVMViewFlipperLists = HtHomeLoanVM.tips;
                     // read HtHomeLoanVM.colorString
                     HtHomeLoanVMColorString1 = HtHomeLoanVM.colorString;
                 }
@@ -250,7 +250,7 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
                     // read HtHomeLoanVM.itemCardBinding
                     itemCardBinding = HtHomeLoanVM.itemCardBinding;
                     // read HtHomeLoanVM.htRecodList
-                    HtHomeLoanVMHtRecodList = HtHomeLoanVM.htRecodList;
+                    HtHomeLoanVMHtRecodList = HtHomeLoanVM.loanItems;
                 }
                 updateRegistration(3, HtHomeLoanVMHtRecodList);
             }
@@ -259,7 +259,7 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
 
                 if (HtHomeLoanVM != null) {
                     // read HtHomeLoanVM.isShowAd
-                    HtHomeLoanVMIsShowAd = HtHomeLoanVM.isShowAd;
+                    HtHomeLoanVMIsShowAd = HtHomeLoanVM.bannerVisibility;
                 }
                 updateRegistration(2, HtHomeLoanVMIsShowAd);
 
@@ -273,7 +273,7 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
 
                 if (HtHomeLoanVM != null) {
                     // read HtHomeLoanVM.isShowEmpty
-                    HtHomeLoanVMIsShowEmpty2 = HtHomeLoanVM.isShowEmpty;
+                    HtHomeLoanVMIsShowEmpty2 = HtHomeLoanVM.emptyViewVisibility;
                 }
                 updateRegistration(4, HtHomeLoanVMIsShowEmpty2);
 
@@ -316,11 +316,11 @@ public class HtHomeLoanBinding extends HtHomeLoanBindingBase  {
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): HtHomeLoanVM.viewFlipperLists
+        flag 0 (0x1L): HtHomeLoanVM.tips
         flag 1 (0x2L): HtHomeLoanVM.colorString
-        flag 2 (0x4L): HtHomeLoanVM.isShowAd
-        flag 3 (0x8L): HtHomeLoanVM.htRecodList
-        flag 4 (0x10L): HtHomeLoanVM.isShowEmpty
+        flag 2 (0x4L): HtHomeLoanVM.bannerVisibility
+        flag 3 (0x8L): HtHomeLoanVM.loanItems
+        flag 4 (0x10L): HtHomeLoanVM.emptyViewVisibility
         flag 5 (0x20L): HtHomeLoanVM
         flag 6 (0x40L): invalidateAll
     flag mapping end*/

@@ -30,7 +30,7 @@ public abstract class HtHouseLoanDetailResultUi3Binding extends ViewDataBinding 
   public final PinnedHeaderExpandableListView expandableListView;
 
   @Bindable
-  protected HTHouseLoanDetailResultActivityViewModel mResultVM;
+  protected HTHouseLoanDetailResultActivityViewModel resultVM;
 
   /**
    * The view arguments must arrive in the declared order. Swapping frameLayout and
@@ -51,7 +51,7 @@ public abstract class HtHouseLoanDetailResultUi3Binding extends ViewDataBinding 
 
   @Nullable
   public HTHouseLoanDetailResultActivityViewModel getResultVM() {
-    return mResultVM;
+    return resultVM;
   }
 
   @NonNull

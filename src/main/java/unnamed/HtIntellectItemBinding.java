@@ -86,8 +86,8 @@ public class HtIntellectItemBinding extends HtIntellectItemBindingBase  {
     }
 
     private boolean onChangeHtIntellectItemVMUserInput(ObservableField<String> HtIntellectItemVMUserInput, int fieldId) {
-        // Only a whole-value change (BR.all) of userInput marks bit 0x1.
-        if (fieldId == BR.all) {
+        // Only a whole-value change (BR._all) of userInput marks bit 0x1.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -26,7 +26,7 @@ public abstract class HtItemAdLargeVideo05Binding extends ViewDataBinding {
    * both.
    */
   @Bindable
-  protected HouseNewsItemViewModel mAdVideoVM;
+  protected HouseNewsItemViewModel adVideoVM;
 
   protected HtItemAdLargeVideo05Binding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout) {
@@ -39,7 +39,7 @@ public abstract class HtItemAdLargeVideo05Binding extends ViewDataBinding {
 
   @Nullable
   public HouseNewsItemViewModel getAdVideoVM() {
-    return mAdVideoVM;
+    return adVideoVM;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ public abstract class HtItemPurchaseProcessBinding extends ViewDataBinding {
    * Stays null until setHtPurchaseItemVM runs, and the getter returns it unchanged.
    */
   @Bindable
-  protected AdItemViewModel mHtPurchaseItemVM;
+  protected AdItemViewModel htPurchaseItemVM;
 
   protected HtItemPurchaseProcessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,7 +30,7 @@ public abstract class HtItemPurchaseProcessBinding extends ViewDataBinding {
 
   @Nullable
   public AdItemViewModel getHtPurchaseItemVM() {
-    return mHtPurchaseItemVM;
+    return htPurchaseItemVM;
   }
 
   @NonNull

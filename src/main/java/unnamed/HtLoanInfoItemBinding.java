@@ -26,7 +26,7 @@ public class HtLoanInfoItemBinding extends HtLoanInfoItemBindingBase {
   
     private  boolean onChangeHtLoanInfoItemVMName(androidx.databinding.ObservableField<java.lang.String> HtLoanInfoItemVMName, int fieldId) {
         // Only a whole-value change of name marks flag 0. Other ids return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

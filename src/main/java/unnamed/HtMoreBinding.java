@@ -145,7 +145,7 @@ public class HtMoreBinding extends HtMoreUi5Binding implements ClickListenerImpl
     private boolean onChangeHtMoreVMIsShowShare(ObservableInt HtMoreVMIsShowShare, int fieldId) {
         // Only a whole-object notification marks the row dirty. Any other property id is reported
         // as unhandled and causes no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

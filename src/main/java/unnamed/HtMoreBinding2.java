@@ -148,7 +148,7 @@ public class HtMoreBinding2 extends HtMoreBindingBase implements ClickListenerIm
 
                     if (htMoreVM != null) {
                         // read htMoreVM.isShowShare
-                        htMoreVMIsShowShare = htMoreVM.isShowShare;
+                        htMoreVMIsShowShare = htMoreVM.wxVisibility;
                     }
                     // This runs even when the view model is null, so listening moves to the
                     // current observable, or stops when there is none. Later changes arrive
@@ -165,7 +165,7 @@ public class HtMoreBinding2 extends HtMoreBindingBase implements ClickListenerIm
 
                     if (htMoreVM != null) {
                         // read htMoreVM.currentVersion
-                        htMoreVMCurrentVersion = htMoreVM.currentVersion;
+                        htMoreVMCurrentVersion = htMoreVM.versionText;
                     }
                     updateRegistration(1, htMoreVMCurrentVersion);
 

@@ -97,7 +97,7 @@ public class HtMoreBinding3 extends HtMoreDataBinding {
     }
 
     private boolean onChangeHtMoreVMIsShowAd(ObservableInt HtMoreVMIsShowAd, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1;
             }
@@ -107,7 +107,7 @@ public class HtMoreBinding3 extends HtMoreDataBinding {
     }
 
     private boolean onChangeHtMoreVMDataList(ObservableList<FindItemViewModel> HtMoreVMDataList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2;
             }

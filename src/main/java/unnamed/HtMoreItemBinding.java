@@ -49,11 +49,11 @@ public class HtMoreItemBinding extends HtMoreItemBindingBase {
         return false;
     }
     /**
-     * Only BR.all events mark the field dirty. Any other fieldId returns false and leaves the
+     * Only BR._all events mark the field dirty. Any other fieldId returns false and leaves the
      * pending bits untouched.
      */
     private boolean onChangeHtMoreItemVMText(ObservableField<String> vMText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -62,7 +62,7 @@ public class HtMoreItemBinding extends HtMoreItemBindingBase {
         return false;
     }
     private boolean onChangeHtMoreItemVMImgSrc(ObservableField<Integer> vMImgSrc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

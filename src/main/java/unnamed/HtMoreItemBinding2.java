@@ -114,7 +114,7 @@ public class HtMoreItemBinding2 extends HtMoreItemBindingBase2 {
     }
 
     private boolean onChangeHtMoreItemVMText(ObservableField<String> htMoreItemVMText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class HtMoreItemBinding2 extends HtMoreItemBindingBase2 {
     }
 
     private boolean onChangeHtMoreItemVMImgSrc(ObservableField<Integer> htMoreItemVMImgSrc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -59,13 +59,13 @@ public abstract class HtProvidentLoanLayoutUi6Binding extends ViewDataBinding {
   public final TextView resultText;
 
   @Bindable
-  protected HTHouseLoanViewModel mHouseLoanVM;
+  protected HTHouseLoanViewModel houseLoanVM;
 
   /**
    * A bindable variable of type View, distinct from the root view returned by getRoot().
    */
   @Bindable
-  protected View mView;
+  protected View view;
 
   /**
    * Several arguments share a type (three EditTexts, five LinearLayouts, three TextViews).
@@ -94,7 +94,7 @@ public abstract class HtProvidentLoanLayoutUi6Binding extends ViewDataBinding {
 
   @Nullable
   public HTHouseLoanViewModel getHouseLoanVM() {
-    return mHouseLoanVM;
+    return houseLoanVM;
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class HtProvidentLoanLayoutUi6Binding extends ViewDataBinding {
 
   @Nullable
   public View getView() {
-    return mView;
+    return view;
   }
 
   @NonNull

@@ -96,7 +96,7 @@ public class HtPurchaseItemBinding extends HtItemPurchaseProcessBinding {
     }
     private boolean onChangeHtPurchaseItemVMDesc(androidx.databinding.ObservableField<java.lang.String> HtPurchaseItemVMDesc, int fieldId) {
         // Only a whole-value change counts. Returning true makes the base class schedule a rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

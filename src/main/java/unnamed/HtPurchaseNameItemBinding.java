@@ -41,7 +41,7 @@ public class HtPurchaseNameItemBinding extends HtPurchaseNameItemBindingBase {
         this.containerLayout.setTag(null);
         this.descriptionText = (TextView) bindings[1];
         this.descriptionText.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Starts from the full-rebind bit only, so the first pass sets the text even before a view
         // model is assigned.
         invalidateAll();

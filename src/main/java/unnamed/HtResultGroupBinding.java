@@ -89,10 +89,10 @@ public class HtResultGroupBinding extends HtResultGroupBindingBase  {
         return false;
     }
     /**
-     * Only BR.all marks the title dirty.
+     * Only BR._all marks the title dirty.
      */
     private boolean onChangeResultGroupVMTitle(androidx.databinding.ObservableField<java.lang.String> ResultGroupVMTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -124,9 +124,9 @@ public class HtSettingBinding extends ActivityDataBinding {
     }
 
     private boolean onChangeHtSettingVMVersionName(ObservableField<String> HtSettingVMVersionName, int fieldId) {
-        // Only a whole-object notification (BR.all) marks versionName dirty. Any other field id is
+        // Only a whole-object notification (BR._all) marks versionName dirty. Any other field id is
         // ignored and returns false. The cacheSize handler below follows the same rule.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -137,7 +137,7 @@ public class HtSettingBinding extends ActivityDataBinding {
     }
 
     private boolean onChangeHtSettingVMCacheSize(ObservableField<String> HtSettingVMCacheSize, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -206,7 +206,7 @@ public class HtSettingBinding extends ActivityDataBinding {
 
                 if (HtSettingVM != null) {
                     // read HtSettingVM.cacheSize
-                    htSettingVMCacheSize = HtSettingVM.cacheSize;
+                    htSettingVMCacheSize = HtSettingVM.cacheSizeText;
                 }
                 updateRegistration(1, htSettingVMCacheSize);
 

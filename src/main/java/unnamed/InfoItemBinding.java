@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.fenlatia.module.BR;
 
 /**
- * Binds one list item's ad container to the nativeExpressAd of its InfoItem. Dirty bits: 0x1 ad
+ * Binds one list item's ad container to the adExpressAd of its AdViewModel. Dirty bits: 0x1 ad
  * field changed, 0x2 item replaced, 0x4 full refresh. 0x7 means any of them.
  */
 public class InfoItemBinding extends InfoItemBindingBase {
@@ -44,7 +44,7 @@ public class InfoItemBinding extends InfoItemBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InfoItem infoItemVM = mInfoItemVM;
+        AdViewModel infoItemVM = mInfoItemVM;
         ObservableField<TTNativeExpressAd> infoItemVMNativeExpressAd = null;
         TTNativeExpressAd infoItemVMNativeExpressAdGet = null;
 
@@ -53,7 +53,7 @@ public class InfoItemBinding extends InfoItemBindingBase {
 
                 if (infoItemVM != null) {
                     // read infoItemVM.nativeExpressAd
-                    infoItemVMNativeExpressAd = infoItemVM.nativeExpressAd;
+                    infoItemVMNativeExpressAd = infoItemVM.adExpressAd;
                 }
                 // Re-registers even when there is no item, so listening moves to the current ad
                 // field or stops. Changes then arrive as local id 0.
@@ -76,7 +76,7 @@ public class InfoItemBinding extends InfoItemBindingBase {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.infoItemVM == variableId) {
-            setInfoItemVM((InfoItem) variable);
+            setInfoItemVM((AdViewModel) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class InfoItemBinding extends InfoItemBindingBase {
     }
 
     @Override
-    public void setInfoItemVM(InfoItem InfoItemVM) {
+    public void setInfoItemVM(AdViewModel InfoItemVM) {
         this.mInfoItemVM = InfoItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -53,10 +53,10 @@ public abstract class InfoItemBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static InfoItemBinding2 inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
-        return (InfoItemBinding2)androidx.databinding.ViewDataBinding.inflate(inflater, com.fenlatia.module.R.layout.ht_item_info, null, false, bindingComponent);
+        return (InfoItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.fenlatia.module.R.layout.ht_item_info, null, false, bindingComponent);
     }
     @Deprecated
     public static InfoItemBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (InfoItemBinding2)androidx.databinding.ViewDataBinding.inflate(inflater, com.fenlatia.module.R.layout.ht_item_info, root, attachToRoot, bindingComponent);
+        return (InfoItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.fenlatia.module.R.layout.ht_item_info, root, attachToRoot, bindingComponent);
     }
 }

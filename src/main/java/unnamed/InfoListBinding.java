@@ -79,15 +79,15 @@ public class InfoListBinding extends InfoListBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfoVMInfoList((androidx.databinding.ObservableList<InfoItemViewModel>) object, fieldId);
+                return onChangeInfoVMInfoList((androidx.databinding.ObservableList<AdViewModel>) object, fieldId);
         }
         return false;
     }
     /**
-     * Only a notification carrying BR.all marks the list dirty. Other ids return false.
+     * Only a notification carrying BR._all marks the list dirty. Other ids return false.
      */
-    private boolean onChangeInfoVMInfoList(androidx.databinding.ObservableList<InfoItemViewModel> InfoVMInfoList, int fieldId) {
-        if (fieldId == BR.all) {
+    private boolean onChangeInfoVMInfoList(androidx.databinding.ObservableList<AdViewModel> InfoVMInfoList, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,8 +105,8 @@ public class InfoListBinding extends InfoListBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.OnItemBind<InfoItemViewModel> InfoVMItemBinding = null;
-        androidx.databinding.ObservableList<InfoItemViewModel> InfoVMInfoList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<AdViewModel> InfoVMItemBinding = null;
+        androidx.databinding.ObservableList<AdViewModel> InfoVMInfoList = null;
         com.fenlatia.module.ui.viewmodel.HTInfoViewModel InfoVM = this.infoVM;
 
         // 0x7 covers every bit, so any change rereads both fields and sets the adapter again.

@@ -109,7 +109,7 @@ public class IntellectItemBinding extends ItemIntellectAnswerBinding {
         return false;
     }
     private boolean onChangeHtIntellectItemVMIsShowSecond(androidx.databinding.ObservableField<java.lang.Integer> HtIntellectItemVMIsShowSecond, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class IntellectItemBinding extends ItemIntellectAnswerBinding {
         return false;
     }
     private boolean onChangeHtIntellectItemVMIsShowNew(androidx.databinding.ObservableField<java.lang.Integer> HtIntellectItemVMIsShowNew, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class IntellectItemBinding extends ItemIntellectAnswerBinding {
         return false;
     }
     private boolean onChangeHtIntellectItemVMQaString(androidx.databinding.ObservableField<java.lang.String> HtIntellectItemVMQaString, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

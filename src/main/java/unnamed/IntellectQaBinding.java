@@ -154,7 +154,7 @@ public class IntellectQaBinding extends AbstractIntellectQaBinding  {
         return false;
     }
     private boolean onChangeHtIntellectCMQaList(ObservableList<ChatMessageViewModel> HtIntellectCMQaList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class IntellectQaBinding extends AbstractIntellectQaBinding  {
         return false;
     }
     private boolean onChangeHtIntellectCMLoanList(ObservableList<HouseInfoItemViewModel> HtIntellectCMLoanList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class IntellectQaBinding extends AbstractIntellectQaBinding  {
         return false;
     }
     private boolean onChangeHtIntellectCMUserInput(ObservableField<String> HtIntellectCMUserInput, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class IntellectQaBinding extends AbstractIntellectQaBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.qaList
-                            htIntellectCMQaList = viewModel.qaList;
+                            htIntellectCMQaList = viewModel.messages;
                             // read viewModel.qaItemBinding
                             htIntellectCMQaListItemBinding = viewModel.qaItemBinding;
                         }
@@ -271,7 +271,7 @@ public class IntellectQaBinding extends AbstractIntellectQaBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): htIntellectCM.qaList
+        flag 0 (0x1L): htIntellectCM.messages
         flag 1 (0x2L): htIntellectCM.loanList
         flag 2 (0x4L): htIntellectCM.userInput
         flag 3 (0x8L): htIntellectCM

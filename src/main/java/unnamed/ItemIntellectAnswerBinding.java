@@ -17,7 +17,7 @@ public abstract class ItemIntellectAnswerBinding extends ViewDataBinding {
   /**
    * HTIntellectItemViewModel is used without an import, so it resolves in this package.
    */
-  protected HTIntellectItemViewModel htIntellectItemVM;
+  protected HTIntellectItemViewModel mHtIntellectItemVM;
 
   protected ItemIntellectAnswerBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -31,7 +31,7 @@ public abstract class ItemIntellectAnswerBinding extends ViewDataBinding {
   public abstract void setHtIntellectItemVM(HTIntellectItemViewModel htIntellectItemVM);
 
   public HTIntellectItemViewModel getHtIntellectItemVM() {
-    return htIntellectItemVM;
+    return mHtIntellectItemVM;
   }
 
   public static ItemIntellectAnswerBinding inflate(LayoutInflater inflater, ViewGroup root,

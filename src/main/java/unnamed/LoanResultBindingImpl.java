@@ -99,7 +99,7 @@ public class LoanResultBindingImpl extends LoanResultBinding   {
         return false;
     }
     private boolean onChangeResultProgressInterest(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class LoanResultBindingImpl extends LoanResultBinding   {
         return false;
     }
     private boolean onChangeResultProgressMoney(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -117,7 +117,7 @@ public class LoanResultBindingImpl extends LoanResultBinding   {
         return false;
     }
     private boolean onChangeResultPayUnit(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -126,7 +126,7 @@ public class LoanResultBindingImpl extends LoanResultBinding   {
         return false;
     }
     private boolean onChangeResultOtherValue(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -135,7 +135,7 @@ public class LoanResultBindingImpl extends LoanResultBinding   {
         return false;
     }
     private boolean onChangeResultMoneyValue(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -144,7 +144,7 @@ public class LoanResultBindingImpl extends LoanResultBinding   {
         return false;
     }
     private boolean onChangeResultTitle(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -153,7 +153,7 @@ public class LoanResultBindingImpl extends LoanResultBinding   {
         return false;
     }
     private boolean onChangeResultRateValue(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

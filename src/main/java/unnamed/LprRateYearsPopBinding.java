@@ -63,10 +63,10 @@ public abstract class LprRateYearsPopBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LprRateYearsPopBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
-        return (LprRateYearsPopBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.fenlatia.module.R.layout.ht_lpr_rate_years_pop, null, false, bindingComponent);
+        return (LprRateYearsPopBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.fenlatia.module.R.layout.ht_lpr_rate_years_pop, null, false, bindingComponent);
     }
     @Deprecated
     public static LprRateYearsPopBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LprRateYearsPopBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.fenlatia.module.R.layout.ht_lpr_rate_years_pop, root, attachToRoot, bindingComponent);
+        return (LprRateYearsPopBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.fenlatia.module.R.layout.ht_lpr_rate_years_pop, root, attachToRoot, bindingComponent);
     }
 }

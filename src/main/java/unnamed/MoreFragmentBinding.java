@@ -170,7 +170,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): htMoreVM.isShowShare
+        flag 0 (0x1L): htMoreVM.wxVisibility
         flag 1 (0x2L): htMoreVM.isShowAd
         flag 2 (0x4L): htMoreVM.dataList
         flag 3 (0x8L): htMoreVM
@@ -198,7 +198,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
         return false;
     }
     private boolean onChangeHtMoreVMIsShowShare(androidx.databinding.ObservableInt htMoreVMIsShowShare, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +207,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
         return false;
     }
     private boolean onChangeHtMoreVMIsShowAd(androidx.databinding.ObservableInt htMoreVMIsShowAd, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -216,7 +216,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
         return false;
     }
     private boolean onChangeHtMoreVMDataList(androidx.databinding.ObservableList<FindItemViewModel> htMoreVMDataList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -304,7 +304,7 @@ public class MoreFragmentBinding extends AbstractMoreFragmentBinding implements 
 
                 if (htMoreVM != null) {
                     // read htMoreVM.isShowShare
-                    htMoreVMIsShowShare = htMoreVM.isShowShare;
+                    htMoreVMIsShowShare = htMoreVM.wxVisibility;
                 }
                 updateRegistration(0, htMoreVMIsShowShare);
 

@@ -141,9 +141,9 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         return false;
     }
     private boolean onChangeResultVMUnit(androidx.databinding.ObservableField<java.lang.String> ResultVMUnit, int fieldId) {
-        // Only a notification carrying BR.all marks the field dirty. Other ids return false and
+        // Only a notification carrying BR._all marks the field dirty. Other ids return false and
         // schedule no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         return false;
     }
     private boolean onChangeResultVMTitle1(androidx.databinding.ObservableField<java.lang.String> ResultVMTitle1, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         return false;
     }
     private boolean onChangeResultVMTitle2(androidx.databinding.ObservableField<java.lang.String> ResultVMTitle2, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         return false;
     }
     private boolean onChangeResultVMPrincipal(androidx.databinding.ObservableField<java.lang.String> ResultVMPrincipal, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -179,7 +179,7 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         return false;
     }
     private boolean onChangeResultVMRateFee(androidx.databinding.ObservableField<java.lang.String> ResultVMRateFee, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -188,7 +188,7 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         return false;
     }
     private boolean onChangeResultVMLoanTerm(androidx.databinding.ObservableField<java.lang.String> ResultVMLoanTerm, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -197,7 +197,7 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         return false;
     }
     private boolean onChangeResultVMAllLoan(androidx.databinding.ObservableField<java.lang.String> ResultVMAllLoan, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -206,7 +206,7 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
         return false;
     }
     private boolean onChangeResultVMTitle3(androidx.databinding.ObservableField<java.lang.String> ResultVMTitle3, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -287,7 +287,7 @@ public class PinnedResultBinding extends HtDetailUi1Binding  {
                     ObservableField<String> resultVMPrincipal = null;
                     if (resultVM != null) {
                         // read resultVM.principal
-                        resultVMPrincipal = resultVM.principal;
+                        resultVMPrincipal = resultVM.totalAmountWan;
                     }
 
                     updateRegistration(3, resultVMPrincipal);

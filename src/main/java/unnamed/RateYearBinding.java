@@ -104,7 +104,7 @@ public class RateYearBinding extends CommonWheelItemBinding {
     }
 
     private boolean onChangeRateYearVMName(ObservableField<String> RateYearVMName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

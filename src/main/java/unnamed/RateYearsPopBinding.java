@@ -65,10 +65,10 @@ public abstract class RateYearsPopBinding extends ViewDataBinding {
     }
     @Deprecated
     public static RateYearsPopBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
-        return (RateYearsPopBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.fenlatia.module.R.layout.ht_rate_years_pop, null, false, bindingComponent);
+        return (RateYearsPopBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.fenlatia.module.R.layout.ht_rate_years_pop, null, false, bindingComponent);
     }
     @Deprecated
     public static RateYearsPopBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (RateYearsPopBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.fenlatia.module.R.layout.ht_rate_years_pop, root, attachToRoot, bindingComponent);
+        return (RateYearsPopBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.fenlatia.module.R.layout.ht_rate_years_pop, root, attachToRoot, bindingComponent);
     }
 }

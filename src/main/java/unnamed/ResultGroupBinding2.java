@@ -104,7 +104,7 @@ public class ResultGroupBinding2 extends ResultGroupBindingBase2 {
     }
 
     private boolean onChangeResultGroupVMTitle(ObservableField<String> resultGroupVMTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

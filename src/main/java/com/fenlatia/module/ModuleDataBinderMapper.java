@@ -20,7 +20,7 @@ import unnamed.Ht05FragmentFlowItemDetailBinding;
 import unnamed.HT05HomeLoanBindingImpl;
 import unnamed.NewHouseTabBinding;
 import unnamed.HT05NewsBinding;
-import unnamed.Ht05SecondHouseBinding;
+import unnamed.Ht05FragmentSecondHouseBinding;
 import unnamed.HouseLoanDetailResultActivityBinding;
 import unnamed.HT05FlowDetailItemBinding;
 import unnamed.Ht05ItemNewsBinding;
@@ -468,7 +468,7 @@ public class ModuleDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HT05FRAGMENTSECONDHOUSE: {
         if ("layout/ht05_fragment_second_house_0".equals(tag)) {
-          return new Ht05SecondHouseBinding(component, view);
+          return new Ht05FragmentSecondHouseBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ht05_fragment_second_house is invalid. Received: " + tag);
       }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.mibelia.frame.base.BaseActivity;
 import com.fenlatia.module.BR;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HT05HistoryListViewModel;
 
 import unnamed.Ht05ActivityHistoryListBinding;
@@ -31,7 +31,7 @@ public class HT05HistoryListActivity extends BaseActivity<Ht05ActivityHistoryLis
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.ht05_activity_history_list;
+        return R.layout.ht05_activity_history_list;
 
     }
 

@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import com.mibelia.frame.base.BaseActivity;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.fenlatia.module.BR;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanDetailResultActivityViewModel;
 import com.fenlatia.module.ui.widget.AdDialog;
 
 import unnamed.AdConfig;
 import unnamed.AdLoader;
 import unnamed.BannerAdListener;
-import unnamed.Ht05HouseLoanDetailResultBinding;
+import unnamed.AbstractHouseLoanDetailResultActivityBinding;
 
-public class HT05HouseLoanDetailResultActivity extends BaseActivity<Ht05HouseLoanDetailResultBinding, HTHouseLoanDetailResultActivityViewModel> {
+public class HT05HouseLoanDetailResultActivity extends BaseActivity<AbstractHouseLoanDetailResultActivityBinding, HTHouseLoanDetailResultActivityViewModel> {
 
     @Override
     public int initVariableId() {
@@ -26,7 +26,7 @@ public class HT05HouseLoanDetailResultActivity extends BaseActivity<Ht05HouseLoa
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.ht05_house_loan_detail_result;
+        return R.layout.ht05_house_loan_detail_result;
     }
 
     @Override
@@ -37,9 +37,9 @@ public class HT05HouseLoanDetailResultActivity extends BaseActivity<Ht05HouseLoa
         viewModel.loanParams = getIntent().getParcelableExtra("house_loan_data");
         viewModel.tabIndex = getIntent().getIntExtra("house_loan_type", 0);
         viewModel.loanType = getIntent().getIntExtra("type", 0);
-        ((Ht05HouseLoanDetailResultBinding) binding).resultContent.repaymentTypeText.setText(viewModel.tabIndex == 0 ? "等额本息" : "等额本金");
+        binding.htDetailUi3.repaymentTypeText.setText(viewModel.tabIndex == 0 ? "等额本息" : "等额本金");
         viewModel.initData();
-        FrameLayout mBannerFL = ((Ht05HouseLoanDetailResultBinding) binding).resultContent.bannerContainer;
+        FrameLayout mBannerFL = binding.htDetailUi3.bannerContainer;
         // A banner is requested only when an ad id is configured and the container exists.
         if (!TextUtils.isEmpty(AdConfig.getTTHouseLoanDetailID()) && mBannerFL != null) {
             loadBannerAd(AdConfig.getTTHouseLoanDetailID(), mBannerFL);

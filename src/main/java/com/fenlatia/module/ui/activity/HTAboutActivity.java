@@ -14,8 +14,7 @@ import com.mibelia.frame.utils.AppInfoUtils;
 import com.mibelia.frame.utils.ProxyUtils;
 import com.mibelia.frame.utils.ToastUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenlatia.module.R$id;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 
 import unnamed.ApiUrlConfig;
 
@@ -37,17 +36,17 @@ public class HTAboutActivity extends CommonBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.ht_activity_about);
-        TextView textView = findViewById(R$id.ht_about_desc);
+        setContentView(R.layout.ht_activity_about);
+        TextView textView = findViewById(R.id.ht_about_desc);
         textView.setText(AppInfoUtils.getAppName());
-        ImageView about_logo = findViewById(R$id.ht_about_logo);
+        ImageView about_logo = findViewById(R.id.ht_about_logo);
         if (AppInfoUtils.getAppLogo() > 0) {
             about_logo.setImageResource(AppInfoUtils.getAppLogo());
         }
-        domainLayout = findViewById(R$id.ht_domain_layout);
-        domainInput = findViewById(R$id.ht_domain_input);
+        domainLayout = findViewById(R.id.ht_domain_layout);
+        domainInput = findViewById(R.id.ht_domain_input);
         domainInput.setText(ApiUrlConfig.baseUrl);
-        findViewById(R$id.ht_commit).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ht_commit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Empty input is ignored. The stored value is trimmed.
@@ -78,7 +77,7 @@ public class HTAboutActivity extends CommonBaseActivity {
                 }
             }
         });
-        TextView about_copyright = findViewById(R$id.ht_about_copyright);
+        TextView about_copyright = findViewById(R.id.ht_about_copyright);
         switch (AppInfoUtils.getPakageName()) {
             case "com.huiydzq.app":
                 about_copyright.setText("Copyright © Sample Studio E");

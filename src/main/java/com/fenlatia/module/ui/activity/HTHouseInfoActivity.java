@@ -8,12 +8,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mibelia.frame.base.CommonBaseActivity;
-import com.fenlatia.module.R$id;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.ui.fragment.HTInfoBaseFragment;
 import com.fenlatia.module.ui.widget.HTScaleTransitionPagerTitleView;
 
@@ -42,7 +41,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.ht_activity_house_info);
+        setContentView(R.layout.ht_activity_house_info);
         // Transparent toolbar with a white up arrow and title, suited to the immersive layout.
         getDefBaseToolBar().setBackgroundColor(0);
         setBaseToolBarPrimaryColor(Color.WHITE);
@@ -79,9 +78,9 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
             fragmentList.add(fragment);
         }
 
-        viewPager= findViewById(R$id.ht_info_pager);
+        viewPager= findViewById(R.id.ht_info_pager);
 
-        magicIndicator = findViewById(R$id.ht_info_indicator);
+        magicIndicator = findViewById(R.id.ht_info_indicator);
         CommonNavigator navigator1 = new CommonNavigator(this);
         navigator1.setAdapter(new CommonNavigatorAdapter() {
             @Override
@@ -134,7 +133,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
         titleContainer1.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         titleContainer1.setDividerPadding(ScreenUtils.dip2px(this, 15));
         ViewPagerHelper.bind(magicIndicator, viewPager);
-        viewPager.setAdapter(new k(getSupportFragmentManager()) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 // Returns the fragments built above; no new instance is made per call.

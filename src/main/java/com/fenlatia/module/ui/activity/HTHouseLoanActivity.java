@@ -346,7 +346,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
                 public void isSelectOver(int yearIndex, String yearStr, int monthIndex, String monthStr) {
                     // The label joins the chosen year and month with the 年 and 月 suffixes. Both
                     // strings must also parse as integers for the two assignments below.
-                    viewModel.startMonthText.set(yearStr + "年-" + monthStr + "月");
+                    viewModel.houseTimeFirst.set(yearStr + "年-" + monthStr + "月");
                     viewModel.tempLoanIndex = Integer.valueOf(yearStr);
                     viewModel.tempRateIndex = Integer.valueOf(monthStr);
                     viewModel.calculateResult(null);

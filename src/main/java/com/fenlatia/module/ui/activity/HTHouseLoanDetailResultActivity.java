@@ -63,16 +63,16 @@ public class HTHouseLoanDetailResultActivity extends BaseActivity<HtDetailResult
         // then no banner loads.
         switch (uiIndex) {
             case "UI01":
-                htLayoutAd = binding.layoutUi01.adContainer;
+                htLayoutAd = binding.htDetailUi1.adContainer;
                 break;
             case "UI02":
-                htLayoutAd = binding.layoutUi02.adContainer;
+                htLayoutAd = binding.htDetailUi2.adContainer;
                 break;
             case "UI03":
-                htLayoutAd = binding.layoutUi03.adContainer;
+                htLayoutAd = binding.htDetailUi3.frameLayout;
                 break;
             case "UI06":
-                htLayoutAd = binding.layoutUi06.adContainer;
+                htLayoutAd = binding.htDetailUi6.adContainer;
                 break;
             default:
                 break;

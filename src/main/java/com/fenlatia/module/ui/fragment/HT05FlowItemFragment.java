@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.mibelia.frame.base.MvvmBaseFragment;
 import com.google.gson.Gson;
@@ -54,7 +54,7 @@ public class HT05FlowItemFragment extends MvvmBaseFragment<Ht05FlowItemBinding, 
 
         // The child fragment manager makes the pages belong to this fragment rather than to the
         // hosting activity.
-        binding.viewPager.setAdapter(new k(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
                 return fragments.get(i);

@@ -54,24 +54,24 @@ public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HT
     private void initView(){
         switch (SharedPrefUtils.getInstance().getString("HTUI_TYPE","UI01")){
             case "UI01":
-                htMainBanner = ((HtFragmentMoreBinding)binding).layoutUi01.htMainBanner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).layoutUi01.lxLayoutAdTt;
+                htMainBanner = ((HtFragmentMoreBinding)binding).includeHeader.banner;
+                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeHeader.adContainer;
                 break;
             case "UI02":
-                htMainBanner = ((HtFragmentMoreBinding)binding).layoutUi02.htMainBanner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).layoutUi02.lxLayoutAdTt;
+                htMainBanner = ((HtFragmentMoreBinding)binding).includeTabs.banner;
+                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeTabs.adContainer;
                 break;
             case "UI03":
-                htMainBanner = ((HtFragmentMoreBinding)binding).layoutUi03.htMainBanner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).layoutUi03.lxLayoutAdTt;
+                htMainBanner = ((HtFragmentMoreBinding)binding).includeList.banner;
+                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeList.adContainer;
                 break;
             case "UI04":
-                htMainBanner = ((HtFragmentMoreBinding)binding).layoutUi04.htMainBanner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).layoutUi04.lxLayoutAdTt;
+                htMainBanner = ((HtFragmentMoreBinding)binding).includeBottom.banner;
+                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeBottom.adContainer;
                 break;
             case "UI05":
-                htMainBanner = ((HtFragmentMoreBinding)binding).layoutUi05.htMainBanner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).layoutUi05.lxLayoutAdTt;
+                htMainBanner = ((HtFragmentMoreBinding)binding).includeEmpty.banner;
+                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeEmpty.adContainer;
                 break;
         }
     }

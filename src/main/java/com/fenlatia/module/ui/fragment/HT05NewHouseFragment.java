@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.mibelia.frame.base.MvvmBaseFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -73,7 +73,7 @@ public class HT05NewHouseFragment extends MvvmBaseFragment<BaseNewHouseBinding, 
             HTInformationBean.DataBean.ListBeanX listBean = data.getData().getList().get(i);
             fragments.add(HT05FlowItemFragment.newInstance(listBean));
         }
-        binding.viewPager.setAdapter(new k(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return viewModel.steps.length;
@@ -104,7 +104,7 @@ public class HT05NewHouseFragment extends MvvmBaseFragment<BaseNewHouseBinding, 
         // The default indicator is removed; the selected tab is shown through its custom view's
         // iv_selected instead.
         binding.tabLayout.setSelectedTabIndicator(null);
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.d() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 setSelectedStatus(tab, true);

@@ -58,7 +58,7 @@ public class HTHomeLoanFragmet extends MvvmBaseFragment<HtHomeLoanBindingBase, H
      * arrives later through setBannerDate.
      */
     private void initView() {
-        htMainBanner = binding.banner;
+        htMainBanner = binding.adBanner;
         htMainBanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
@@ -130,7 +130,7 @@ public class HTHomeLoanFragmet extends MvvmBaseFragment<HtHomeLoanBindingBase, H
             viewModel.checkUpdate(false);
         }
 
-        binding.loanList.addItemDecoration(new DividerItemDecoration(getActivity(), ScreenUtils.dip2px(getActivity(), 1)));
+        binding.recordList.addItemDecoration(new DividerItemDecoration(getActivity(), ScreenUtils.dip2px(getActivity(), 1)));
     }
 
     @Override

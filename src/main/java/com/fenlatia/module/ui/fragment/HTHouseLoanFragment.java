@@ -223,25 +223,25 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
     }
     switch (targetUi) {
       case 0:
-        mIndicator = binding.includeUi02.htIndicator;
-        htLayoutAd = binding.includeUi02.htLayoutAd;
-        htMainBanner = binding.includeUi02.htBanner;
+        mIndicator = binding.htHome2.htIndicator;
+        htLayoutAd = binding.htHome2.htLayoutAd;
+        htMainBanner = binding.htHome2.adLayout;
         ViewDataBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_navigationview_header, null, false);
         headerBinding.setVariable(com.fenlatia.module.BR.headerVm, viewModel);
         break;
       case 1:
-        htLayoutAd = binding.includeUi03.htLayoutAd;
-        mIndicator = binding.includeUi01.htIndicator;
-        htMainBanner = binding.includeUi03.htBanner;
+        htLayoutAd = binding.htHome3.loanContainer;
+        mIndicator = binding.htHome1.indicator;
+        htMainBanner = binding.htHome3.loanBanner;
         break;
       case -1:
       default:
-        mIndicator = binding.includeUi01.htIndicator;
-        htMainBanner = binding.includeUi01.htBanner;
+        mIndicator = binding.htHome1.indicator;
+        htMainBanner = binding.htHome1.banner;
     }
 
     // Banner items whose image URL is empty are left without a load request.
-    htMainBanner.loadImage(new XBanner.d() {
+    htMainBanner.loadImage(new XBanner.XBannerAdapter() {
       @Override
       public void loadBanner(XBanner banner, Object model, View view, int position) {
         HTXBannerBean htxBannerBean = (HTXBannerBean) model;
@@ -252,7 +252,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
         }
       }
     });
-    htMainBanner.setOnItemClickListener(new XBanner.c() {
+    htMainBanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
       @Override
       public void onItemClick(XBanner banner, Object model, View view, int position) {
         // The type check keeps a click on a non-banner model from throwing; the routing link is
@@ -333,7 +333,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
       mFirstDateWheel = new YearMonthPickerDialog(getContext(), viewModel, new YearMonthPickerDialog.OnSelectOverListener() {
         @Override
         public void isSelectOver(int loanIndex, String startMonthTypeText, int repayWay, String startMonthTimeText) {
-          viewModel.startMonthText.set(startMonthTypeText + "年" + "-" + startMonthTimeText + "月");
+          viewModel.houseTimeFirst.set(startMonthTypeText + "年" + "-" + startMonthTimeText + "月");
           // Integer.valueOf throws on non-numeric text, so the picker must return plain digits for
           // year and month.
           viewModel.tempLoanIndex = Integer.valueOf(startMonthTypeText);

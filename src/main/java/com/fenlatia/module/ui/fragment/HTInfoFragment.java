@@ -9,12 +9,12 @@ import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.viewmodel.HTInfoViewModel;
 
-import unnamed.HtInfoBinding;
+import unnamed.InfoListBindingBase;
 
 /**
  * Only delegates: the view model loads its own data, with the activity as context.
  */
-public class HTInfoFragment extends MvvmBaseFragment<HtInfoBinding, HTInfoViewModel> {
+public class HTInfoFragment extends MvvmBaseFragment<InfoListBindingBase, HTInfoViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.ht_fragment_info;

@@ -19,12 +19,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ChatUpdateEvent;
-import unnamed.IntellectQABinding;
+import unnamed.AbstractIntellectQaBinding;
 
 /**
  * Chat screen: the categories are in a horizontal list, and each chat update resets the input.
  */
-public class HTIntellectQAFragment extends MvvmBaseFragment<IntellectQABinding, HTIntellectQAViewModel> {
+public class HTIntellectQAFragment extends MvvmBaseFragment<AbstractIntellectQaBinding, HTIntellectQAViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.ht_fragment_intellect_qa;
@@ -48,7 +48,7 @@ public class HTIntellectQAFragment extends MvvmBaseFragment<IntellectQABinding, 
         viewModel.loadData(getActivity());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        binding.categoryList.setLayoutManager(linearLayoutManager);
+        binding.loanListView.setLayoutManager(linearLayoutManager);
     }
 
     @Override
@@ -63,10 +63,10 @@ public class HTIntellectQAFragment extends MvvmBaseFragment<IntellectQABinding, 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void hideKeyBoard(ChatUpdateEvent event) {
-        binding.inputEditText.setText("");
-        KeyboardUtils.hideKeyboard(binding.inputEditText);
+        binding.inputEdit.setText("");
+        KeyboardUtils.hideKeyboard(binding.inputEdit);
         //消息刷新后将RecyclerView定位到最后一行
-        binding.messageList.scrollToPosition((binding.messageList.getLayoutManager()).getItemCount() - 1);
+        binding.qaListView.scrollToPosition((binding.qaListView.getLayoutManager()).getItemCount() - 1);
     }
 
 }

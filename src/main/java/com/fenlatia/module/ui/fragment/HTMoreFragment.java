@@ -80,8 +80,8 @@ public class HTMoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HTMo
                 adContainer = binding.includeEmpty.adContainer;
                 break;
             case "UI06":
-                htMainBanner = binding.includeLoading.banner;
-                adContainer = binding.includeLoading.adContainer;
+                htMainBanner = binding.includeLoading.moreBanner;
+                adContainer = binding.includeLoading.moreContainer;
                 break;
         }
     }

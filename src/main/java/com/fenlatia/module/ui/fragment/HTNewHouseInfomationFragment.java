@@ -57,7 +57,7 @@ public class HTNewHouseInfomationFragment extends MvvmBaseFragment<HouseInfoList
     public void initData() {
         super.initData();
         viewModel.loadNewHouseData(getActivity());
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.mNewRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.mibelia.frame.base.MvvmBaseFragment;
 import com.fenlatia.module.R;
@@ -119,7 +119,7 @@ public class HTPurchaseProcessFragment extends MvvmBaseFragment<PurchaseProcessF
         fragments = new ArrayList<>();
         fragments.add(new HTSecondHouseInfomationFragment());
         fragments.add(new HTNewHouseInfomationFragment());
-        binding.viewPager.setAdapter(new k(getActivity().getSupportFragmentManager()) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return titles.length;

@@ -82,7 +82,7 @@ public class HTSecondHouseInfomationFragment extends MvvmBaseFragment<BaseHouseI
         super.initData();
         viewModel.loadSecondHouseData(getActivity());
 
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.secondRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

@@ -52,13 +52,17 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
     public ObservableField<String> downPaymentText = new ObservableField<>();
     public static final String[] downPaymentRatios = new String[]{"1成", "2成", "3成", "4成", "5成", "6成", "7成", "8成", "9成"};
     private SingleWheelDialog downPaymentDialog;
-    public ObservableField<String> loanAmountText = new ObservableField<>();
+    public ObservableField<String> textLoanBusinessMoney = new ObservableField<>();
+    /*单价、面积、公积金贷款金额输入*/
+    public ObservableField<String> textUnitPrice = new ObservableField<>();
+    public ObservableField<String> textArea = new ObservableField<>();
+    public ObservableField<String> textLoanReserveMoney = new ObservableField<>();
     /**
      * Index 2 is "3成". It matches the initial wheel position passed to downPaymentDialog in
      * initData, so the text and the wheel agree.
      */
     public ObservableField<String> downPaymentRatioText = new ObservableField<>(downPaymentRatios[2]);
-    public ObservableField<String> interestText = new ObservableField<>();
+    public ObservableField<String> textLoanBusinessRate = new ObservableField<>();
     /**
      * rateTypes is declared further down, but it is static, so it is filled before any instance
      * field runs and index 0 is already set here.

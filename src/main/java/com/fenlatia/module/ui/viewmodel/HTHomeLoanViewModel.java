@@ -45,7 +45,7 @@ public class HTHomeLoanViewModel extends BaseViewModel {
 
     public ObservableInt bannerVisibility = new ObservableInt(View.GONE);
 
-    public ObservableField<String> backgroundColor = new ObservableField<>("#C9FDFCFE");
+    public ObservableField<String> colorString = new ObservableField<>("#C9FDFCFE");
 
     public ObservableField<Integer> emptyViewVisibility = new ObservableField<>(View.VISIBLE);
 
@@ -57,7 +57,7 @@ public class HTHomeLoanViewModel extends BaseViewModel {
      * Headers and normal rows bind to the same variable, so HistoryRecordItem must serve both
      * layouts; isHeader alone picks the layout.
      */
-    public OnItemBind<HistoryRecordItem> loanItemBinding = new OnItemBind<HistoryRecordItem>() {
+    public OnItemBind<HistoryRecordItem> itemCardBinding = new OnItemBind<HistoryRecordItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HistoryRecordItem item) {
             if (item.isHeader.get()) {
@@ -72,21 +72,21 @@ public class HTHomeLoanViewModel extends BaseViewModel {
      * The type in the route (0 commercial, 1 provident, 2 combined) matches the switch in
      * loadLoanRecord.
      */
-    public BindingCommand commercialLoanCommand = new BindingCommand<>(new Action() {
+    public BindingCommand commercialLoanBtnOnClick = new BindingCommand<>(new Action() {
         @Override
         public void call() {
             Navigator.navigationURL("/mortgage/houseLoan?type=0&name=商业贷款");
         }
     });
 
-    public BindingCommand providentLoanCommand = new BindingCommand<>(new Action() {
+    public BindingCommand providentLoanBtnOnClick = new BindingCommand<>(new Action() {
         @Override
         public void call() {
             Navigator.navigationURL("/mortgage/houseLoan?type=1&name=公积金贷款");
         }
     });
 
-    public BindingCommand combinedLoanCommand = new BindingCommand<>(new Action() {
+    public BindingCommand combinedLoanBtnOnClick = new BindingCommand<>(new Action() {
         @Override
         public void call() {
             Navigator.navigationURL("/mortgage/houseLoan?type=2&name=组合贷款");

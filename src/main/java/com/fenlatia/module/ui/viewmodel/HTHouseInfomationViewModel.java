@@ -127,7 +127,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
 
     public ObservableList<AdItemViewModel> newItems = new ObservableArrayList<>();
 
-    public OnItemBind<AdItemViewModel> newItemBinding = new OnItemBind<AdItemViewModel>() {
+    public OnItemBind<AdItemViewModel> htNewItemBinding = new OnItemBind<AdItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, AdItemViewModel item) {
 

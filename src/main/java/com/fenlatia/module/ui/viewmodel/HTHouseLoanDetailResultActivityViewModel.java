@@ -27,18 +27,18 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
 
     public int loanType;
     public int tabIndex = 0;
-    public ObservableField<String> principalLabel = new ObservableField<>();
-    public ObservableField<String> interestLabel = new ObservableField<>();
-    public ObservableField<String> payLabel = new ObservableField<>();
+    public ObservableField<String> title1 = new ObservableField<>();
+    public ObservableField<String> title2 = new ObservableField<>();
+    public ObservableField<String> title3 = new ObservableField<>();
     public boolean enabled = true;
     public int layoutId = R.layout.ht_house_loan_result_group;
 
     public HouseLoanParams loanParams;
-    public ObservableField<String> totalAmount = new ObservableField<>();
+    public ObservableField<String> allLoan = new ObservableField<>();
     public ObservableField<String> totalAmountWan = new ObservableField<>();
-    public ObservableField<String> rateFeeValue = new ObservableField<>();
-    public ObservableField<String> termText = new ObservableField<>();
-    public ObservableField<String> rateFeeTitle = new ObservableField<>("总利息(万)");
+    public ObservableField<String> rateFee = new ObservableField<>();
+    public ObservableField<String> loanTerm = new ObservableField<>();
+    public ObservableField<String> unit = new ObservableField<>("总利息(万)");
     /**
      * Field initializers run after super(application), so getApplication() is already available
      * here.
@@ -59,7 +59,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
     private double totalEqualMoneyRateFee;
     private double totalEqualRateRateFee;
 
-    public ObservableField<String> callbackValue = new ObservableField<>();
+    public ObservableField<String> monthMoney = new ObservableField<>();
 
     //等额本息
     public ObservableBoolean isEqualMoney = new ObservableBoolean(tabIndex == 0);
@@ -76,7 +76,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         uiType = SharedPrefUtils.getInstance().getString("HTUI_TYPE");
 
         adapter.setOnCallbackListener(data -> {
-            callbackValue.set(data);
+            monthMoney.set(data);
         });
 
         // Both flags were seeded while tabIndex was still 0, so isEqualMoney starts true and
@@ -159,7 +159,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
     private void init() {
         // Amounts are divided by 10000 for display in 万.
         double totalWan = loanParams.getBusinessValue() + loanParams.getProvidentValue();
-        totalAmount.set(String.valueOf(formatter.format(totalWan / 10000)));
+        allLoan.set(String.valueOf(formatter.format(totalWan / 10000)));
 
         String showText = "";
         // Two positive terms give text such as 240+360. Two zero terms leave the text empty.
@@ -170,18 +170,18 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         } else if (loanParams.getBusinessTerm() > 0 && loanParams.getProvidentTerm() > 0) {
             showText = loanParams.getBusinessTerm() + "+" + loanParams.getProvidentTerm();
         }
-        termText.set(showText);
+        loanTerm.set(showText);
 
         // loanType 2 is the mixed loan. Its value and unit columns hold the provident and business
         // payments instead of principal and interest.
         if (loanType == 2) {
-            principalLabel.set("公积金还款");
-            interestLabel.set("商贷还款");
-            payLabel.set("还款总计");
+            title1.set("公积金还款");
+            title2.set("商贷还款");
+            title3.set("还款总计");
         } else {
-            principalLabel.set("本金(元)");
-            interestLabel.set("利息(元)");
-            payLabel.set("月供(元)");
+            title1.set("本金(元)");
+            title2.set("利息(元)");
+            title3.set("月供(元)");
         }
     }
 
@@ -721,8 +721,8 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         // Interest of 10000 or more is shown in 万, so 57840 becomes 5.78 under 总利息(万). Smaller
         // amounts are shown in 元.
         boolean showWan = value >= 10000;
-        rateFeeTitle.set(showWan ? "总利息(万)" : "总利息(元)");
-        rateFeeValue.set((showWan ? formatter.format(value / 10000) : formatter.format(value)) + "");
+        unit.set(showWan ? "总利息(万)" : "总利息(元)");
+        rateFee.set((showWan ? formatter.format(value / 10000) : formatter.format(value)) + "");
     }
 
     private String setMonthDay(String week, String day) {

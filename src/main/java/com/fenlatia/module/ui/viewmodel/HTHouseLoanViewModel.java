@@ -120,28 +120,28 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     //公积金贷款利率
     public ObservableField<String> providentRateText = new ObservableField<>(RATE_LABELS[1]);
     //商业贷款金额
-    public ObservableField<String> businessLoanMoney = new ObservableField<>();
+    public ObservableField<String> businessMoneyValue = new ObservableField<>();
     //公积金贷款金额
     public ObservableField<String> providentLoanMoney = new ObservableField<>();
     //组合贷款商业金额
-    public ObservableField<String> mixBusinessMoney = new ObservableField<>();
+    public ObservableField<String> mixBusinessMoneyValue = new ObservableField<>();
     //组合贷款公积金金额
-    public ObservableField<String> mixProvidentMoney = new ObservableField<>();
+    public ObservableField<String> mixProvidentValue = new ObservableField<>();
     //组合贷款商业期限文本
-    public ObservableField<String> mixBusinessYearsText = new ObservableField<>("20年(240期)");
+    public ObservableField<String> mixBusinessInterestYears = new ObservableField<>("20年(240期)");
     //组合贷款商业利率
     public ObservableField<String> mixBusinessRateText = new ObservableField<>(RATE_LABELS[1]);
     //组合贷款公积金期限文本
-    public ObservableField<String> mixProvidentYearsText = new ObservableField<>("20年(240期)");
+    public ObservableField<String> mixProvidentInterestYears = new ObservableField<>("20年(240期)");
     //组合贷款公积金利率
     public ObservableField<String> mixProvidentRateText = new ObservableField<>(RATE_LABELS[1]);
 
     //商业贷款面积
-    public ObservableField<String> businessArea = new ObservableField<>();
+    public ObservableField<String> businessHouseSquare = new ObservableField<>();
     //商业贷款房屋总价
-    public ObservableField<String> businessTotalPrice = new ObservableField<>();
+    public ObservableField<String> businessHouseMoney = new ObservableField<>();
     //商业贷款面积单价
-    public ObservableField<String> businessUnitPrice = new ObservableField<>();
+    public ObservableField<String> businessHousePerMoney = new ObservableField<>();
     //公积金贷款面积
     public ObservableField<String> providentArea = new ObservableField<>();
     //公积金贷款房屋总价
@@ -164,10 +164,10 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * 首月日期文本
      */
-    public ObservableField<String> startMonthText = new ObservableField<>();
+    public ObservableField<String> houseTimeFirst = new ObservableField<>();
 
     //贷款方式文本
-    public ObservableField<String> loanTypeText = new ObservableField<>(LOAN_TYPE_OPTIONS[0].second);
+    public ObservableField<String> loanTypeName = new ObservableField<>(LOAN_TYPE_OPTIONS[0].second);
     public AmountInputFilter businessRateFormatter = new AmountInputFilter(4, 2);
     public AmountInputFilter providentRateFormatter = new AmountInputFilter(6, 2);
 
@@ -237,15 +237,15 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * 商业贷款期限文本
      */
-    public ObservableField<String> businessYearsText = new ObservableField<>("20年(240期)");
+    public ObservableField<String> businessInterestYears = new ObservableField<>("20年(240期)");
 
     //默认选中LPR利率
-    public ObservableField<String> businessRateTypeText = new ObservableField<>(RATE_TYPE_OPTIONS[0].second);
+    public ObservableField<String> businessRateType = new ObservableField<>(RATE_TYPE_OPTIONS[0].second);
     /**
      * Rate mode for business loans, one of 20, 200 or 2000. It is shared by the pure business and
      * the mixed loan calculations.
      */
-    public ObservableInt businessRateTypeValue = new ObservableInt(RATE_TYPE_OPTIONS[0].first.intValue());
+    public ObservableInt businessRateTypeInt = new ObservableInt(RATE_TYPE_OPTIONS[0].first.intValue());
     public ObservableField<String> businessRateText = new ObservableField<>(RATE_LABELS[1]);
 
     public OptionSelectViewModel businessCalTypePop;
@@ -289,8 +289,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         // The "UI05" layout starts with the base rate (code 200) instead of LPR. Any other or
         // missing value keeps LPR.
         if (TextUtils.equals(SharedPrefUtils.getInstance().getString("HTUI_TYPE", "UI01"), "UI05")) {
-            businessRateTypeText.set(RATE_TYPE_OPTIONS[1].second);
-            businessRateTypeValue.set(RATE_TYPE_OPTIONS[1].first.intValue());
+            businessRateType.set(RATE_TYPE_OPTIONS[1].second);
+            businessRateTypeInt.set(RATE_TYPE_OPTIONS[1].first.intValue());
         }
 
         // Truncation instead of rounding: 1234.567 is shown as "1234.56". This applies to every
@@ -319,7 +319,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         // of the mixed loan.
         initMixBusinessBottomPop();
         // The start-month label is set only after several calculations have already run, so those
-        // saw startMonthText as null.
+        // saw houseTimeFirst as null.
         initFirstMonth();
         //初始化还款方式
         initRepayWayBottomPop();
@@ -969,16 +969,16 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
     private void initInputListener() {
 
-        businessLoanMoney.addOnPropertyChangedCallback(fieldChangedCallback);
-        businessArea.addOnPropertyChangedCallback(fieldChangedCallback);
-        businessUnitPrice.addOnPropertyChangedCallback(fieldChangedCallback);
-        businessTotalPrice.addOnPropertyChangedCallback(fieldChangedCallback);
+        businessMoneyValue.addOnPropertyChangedCallback(fieldChangedCallback);
+        businessHouseSquare.addOnPropertyChangedCallback(fieldChangedCallback);
+        businessHousePerMoney.addOnPropertyChangedCallback(fieldChangedCallback);
+        businessHouseMoney.addOnPropertyChangedCallback(fieldChangedCallback);
         providentLoanMoney.addOnPropertyChangedCallback(fieldChangedCallback);
         providentArea.addOnPropertyChangedCallback(fieldChangedCallback);
         providentUnitPrice.addOnPropertyChangedCallback(fieldChangedCallback);
         providentTotalPrice.addOnPropertyChangedCallback(fieldChangedCallback);
-        mixBusinessMoney.addOnPropertyChangedCallback(fieldChangedCallback);
-        mixProvidentMoney.addOnPropertyChangedCallback(fieldChangedCallback);
+        mixBusinessMoneyValue.addOnPropertyChangedCallback(fieldChangedCallback);
+        mixProvidentValue.addOnPropertyChangedCallback(fieldChangedCallback);
 
         equalInstallmentSelected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -1335,12 +1335,12 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         // posts no HistoryAddedEvent.
         if (loanTypeIndex.get() == 2) {
             //商业贷款总价
-            nowLoan.setBusinessMoney(TextUtils.isEmpty(mixBusinessMoney.get()) ? "0" : mixBusinessMoney.get());
+            nowLoan.setBusinessMoney(TextUtils.isEmpty(mixBusinessMoneyValue.get()) ? "0" : mixBusinessMoneyValue.get());
             //公积金总价
-            nowLoan.setProvidentMoney(TextUtils.isEmpty(mixProvidentMoney.get()) ? "0" : mixProvidentMoney.get());
+            nowLoan.setProvidentMoney(TextUtils.isEmpty(mixProvidentValue.get()) ? "0" : mixProvidentValue.get());
         } else {
             //商业贷款总价
-            nowLoan.setBusinessMoney(TextUtils.isEmpty(businessLoanMoney.get()) ? "0" : businessLoanMoney.get());
+            nowLoan.setBusinessMoney(TextUtils.isEmpty(businessMoneyValue.get()) ? "0" : businessMoneyValue.get());
             //公积金总价
             nowLoan.setProvidentMoney(TextUtils.isEmpty(providentLoanMoney.get()) ? "0" : providentLoanMoney.get());
         }
@@ -1374,18 +1374,18 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             case 0:
                 switch (businessCalType.get()) {
                     case 10:
-                        bigs = businessLoanMoney.get();
+                        bigs = businessMoneyValue.get();
                         break;
                     case 100:
-                        if (!TextUtils.isEmpty(businessArea.get())
-                                && !TextUtils.isEmpty(businessUnitPrice.get())
+                        if (!TextUtils.isEmpty(businessHouseSquare.get())
+                                && !TextUtils.isEmpty(businessHousePerMoney.get())
                                 && !TextUtils.isEmpty(businessPayPercentText.get())) {
                             // Area and unit price: area × unit price × (1 − down-payment share) /
                             // 10000. Example: 100 m² × 30,000 × (1 − 3/10) / 10000 = 210 (万元). The
                             // share comes from the "N成" label with "成" stripped, so "3成" means
                             // 0.3.
-                            bigs = "" + Double.valueOf(businessArea.get())
-                                    * Double.valueOf(businessUnitPrice.get()) *
+                            bigs = "" + Double.valueOf(businessHouseSquare.get())
+                                    * Double.valueOf(businessHousePerMoney.get()) *
                                     (1.0 - Double.valueOf(businessPayPercentText.get().replace("成", "")) / 10.0) / 10000.0;
                         } else {
                             // Any missing input yields an empty string, which becomes "0" below.
@@ -1396,11 +1396,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                         break;
 
                     case 1000:
-                        if (!TextUtils.isEmpty(businessTotalPrice.get())
+                        if (!TextUtils.isEmpty(businessHouseMoney.get())
                                 && !TextUtils.isEmpty(businessPayPercentText.get())) {
                             // Total price is already in 万元, so only the financed share is taken.
                             // Example: 300 × (1 − 0.3) = 210.
-                            bigs = "" + Double.valueOf(businessTotalPrice.get())
+                            bigs = "" + Double.valueOf(businessHouseMoney.get())
                                     * (1.0 - Double.valueOf(businessPayPercentText.get().replace("成", "")) / 10.0);
                         } else {
                             bigs = "";
@@ -1440,8 +1440,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 break;
 
             case 2:
-                bigs = mixBusinessMoney.get();
-                SdValues = mixProvidentMoney.get();
+                bigs = mixBusinessMoneyValue.get();
+                SdValues = mixProvidentValue.get();
                 break;
 
         }
@@ -1479,7 +1479,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         setProgress(resultItems.get(1));
         setProgress(resultItems.get(2));
         params.setType(loanTypeIndex.get());
-        params.setStartMonth(startMonthText.get());
+        params.setStartMonth(houseTimeFirst.get());
 
         // The result area is visible only when at least one loan part has a positive amount.
         if (lastParams.get() == null || (lastParams.get().getProvidentValue() <= 0 && lastParams.get().getBusinessValue() <= 0)) {
@@ -1498,7 +1498,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         // 2,100,000.
         params.setBusinessTerm(businessTermMonths);
         params.setBusinessValue(Double.valueOf(bigs) * 10000);
-        switch (businessRateTypeValue.get()) {
+        switch (businessRateTypeInt.get()) {
             //LPR利率
             case 20:
                 // Annual percent becomes a monthly fraction: 4.9 / 1200 = 0.0040833. lprRateValue
@@ -1775,20 +1775,20 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             case 0:
                 switch (businessCalType.get()) {
                     case 10:
-                        if (checkEmptyParamsAndToast(businessLoanMoney.get(), "请输入商业贷款总金额")) {
+                        if (checkEmptyParamsAndToast(businessMoneyValue.get(), "请输入商业贷款总金额")) {
                             return false;
                         }
                         break;
                     case 100:
-                        if (checkEmptyParamsAndToast(businessArea.get(), "请输入房屋面积")) {
+                        if (checkEmptyParamsAndToast(businessHouseSquare.get(), "请输入房屋面积")) {
                             return false;
                         }
-                        if (checkEmptyParamsAndToast(businessUnitPrice.get(), "请输入房屋面积单价")) {
+                        if (checkEmptyParamsAndToast(businessHousePerMoney.get(), "请输入房屋面积单价")) {
                             return false;
                         }
                         break;
                     case 1000:
-                        if (checkEmptyParamsAndToast(businessTotalPrice.get(), "请输入房屋面积总价")) {
+                        if (checkEmptyParamsAndToast(businessHouseMoney.get(), "请输入房屋面积总价")) {
                             return false;
                         }
                         break;
@@ -1829,10 +1829,10 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
                 break;
             case 2:
-                if (checkEmptyParamsAndToast(mixBusinessMoney.get(), "请输入商业贷款总金额")) {
+                if (checkEmptyParamsAndToast(mixBusinessMoneyValue.get(), "请输入商业贷款总金额")) {
                     return false;
                 }
-                if (checkEmptyParamsAndToast(mixProvidentMoney.get(), "请输入公积金贷款总金额")) {
+                if (checkEmptyParamsAndToast(mixProvidentValue.get(), "请输入公积金贷款总金额")) {
                     return false;
                 }
                 if (mixBusinessCustomRate > 100) {
@@ -2119,7 +2119,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     private void initFirstMonth() {
         DensityUtils.getCurrentYear();
         DensityUtils.getCurrentMonth();
-        startMonthText.set(DensityUtils.getCurrentYear() + "年-" + DensityUtils.getCurrentMonth() + "月");
+        houseTimeFirst.set(DensityUtils.getCurrentYear() + "年-" + DensityUtils.getCurrentMonth() + "月");
     }
 
     /**
@@ -2153,7 +2153,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 setPayPercent(itemData.popName, itemData.text);
                 break;
             case "mixBusinessPop":
-                mixBusinessYearsText.set(text);
+                mixBusinessInterestYears.set(text);
                 // Example: "20年" gives 20 × 12 = 240 months.
                 mixBusinessTermMonths = Integer.valueOf(YEAR_TEXTS[itemData.index].replace("年", "")) * 12;
                 if (!mixBusinessRateCustom) {
@@ -2161,16 +2161,16 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 }
                 break;
             case "mixProvidentPop":
-                mixProvidentYearsText.set(text);
+                mixProvidentInterestYears.set(text);
                 mixProvidentTermMonths = Integer.valueOf(YEAR_TEXTS[itemData.index].replace("年", "")) * 12;
                 if (!mixProvidentRateCustom) {
                     setMixProvidentParams();
                 }
                 break;
             case "businessRateType":
-                businessRateTypeText.set(itemData.text);
+                businessRateType.set(itemData.text);
                 // Example: position 2 gives code 2000.
-                businessRateTypeValue.set(RATE_TYPE_OPTIONS[itemData.index].first);
+                businessRateTypeInt.set(RATE_TYPE_OPTIONS[itemData.index].first);
                 value = RATE_TYPE_OPTIONS[itemData.index].first;
                 break;
         }
@@ -2262,7 +2262,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     private void setBusinessYearsValue(String text, String businessYearsValue) {
-        businessYearsText.set(text);
+        businessInterestYears.set(text);
         // Example: "15年" gives 180 months.
         businessTermMonths = Integer.valueOf(businessYearsValue.replace("年", "")) * 12;
 
@@ -2309,10 +2309,10 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         nowLoan.setLoanType(loanType);
         nowLoan.setLoanParams(lastParams.get().toString());
         if (loanTypeIndex.get() == 2) {
-            nowLoan.setBusinessMoney(TextUtils.isEmpty(mixBusinessMoney.get()) ? "0" : mixBusinessMoney.get());
-            nowLoan.setProvidentMoney(TextUtils.isEmpty(mixProvidentMoney.get()) ? "0" : mixProvidentMoney.get());
+            nowLoan.setBusinessMoney(TextUtils.isEmpty(mixBusinessMoneyValue.get()) ? "0" : mixBusinessMoneyValue.get());
+            nowLoan.setProvidentMoney(TextUtils.isEmpty(mixProvidentValue.get()) ? "0" : mixProvidentValue.get());
         } else {
-            nowLoan.setBusinessMoney(TextUtils.isEmpty(businessLoanMoney.get()) ? "0" : businessLoanMoney.get());
+            nowLoan.setBusinessMoney(TextUtils.isEmpty(businessMoneyValue.get()) ? "0" : businessMoneyValue.get());
             nowLoan.setProvidentMoney(TextUtils.isEmpty(providentLoanMoney.get()) ? "0" : providentLoanMoney.get());
         }
         nowLoan.setBusinessTerm(lastParams.get().getBusinessTerm());
@@ -2418,7 +2418,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         //商业贷款金额
         params.setBusinessValue(Double.valueOf(bigs) * 10000);
 
-        switch (businessRateTypeValue.get()) {
+        switch (businessRateTypeInt.get()) {
             //LPR利率
             case 20:
                 params.setBusinessRate(lprRateValue.get() / 1200.0);
@@ -2740,7 +2740,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      */
     public void setLoanType(int index) {
         loanTypeIndex.set(index);
-        loanTypeText.set(LOAN_TYPE_OPTIONS[index].second);
+        loanTypeName.set(LOAN_TYPE_OPTIONS[index].second);
         calculateResult(null);
         loanTypeChangedEvent.postValue(null);
     }

@@ -40,7 +40,7 @@ import unnamed.ScreenUtils;
  */
 public class HTInfoViewModel extends BaseViewModel {
 
-    public ObservableList<AdViewModel> newsItems = new ObservableArrayList<>();
+    public ObservableList<AdViewModel> infoList = new ObservableArrayList<>();
     public OnItemBind<AdViewModel> itemBinding = new OnItemBind<AdViewModel>() {
         @Override
         public void onItemBind(final ItemBinding itemBinding, int position, AdViewModel itemViewModel) {
@@ -76,7 +76,7 @@ public class HTInfoViewModel extends BaseViewModel {
         // This walks from the last index down in steps of 3, so each insert leaves the lower
         // indices unchanged. With 7 news items n0..n6, ads go in at 6, 3 and 0, giving
         // ad,n0,n1,n2,ad,n3,n4,n5,ad,n6. An empty list gets no ads.
-        for (int position = newsItems.size() - 1; position >= 0; position = position - 3) {
+        for (int position = infoList.size() - 1; position >= 0; position = position - 3) {
             AdViewModel adViewModel = new AdViewModel(this);
             // Ads are reused in a cycle when there are more slots than ads. With 3 ads and 4
             // slots, the first ad object appears twice.
@@ -89,7 +89,7 @@ public class HTInfoViewModel extends BaseViewModel {
             // The ad is rendered before it is attached to its row.
             ad.render();//渲染ad
             adViewModel.adExpressAd.set(ad);
-            newsItems.add(position, adViewModel);
+            infoList.add(position, adViewModel);
         }
     }
 
@@ -130,7 +130,7 @@ public class HTInfoViewModel extends BaseViewModel {
             newsItemViewModel.adImage.set(info.getCreate_time());
             newsItemViewModel.adTitle.set(info.getHead_image());
             newsItemViewModel.adUrl.set(info.getNews_url());
-            newsItems.add(newsItemViewModel);
+            infoList.add(newsItemViewModel);
         }
         // Ads are requested only after the news rows exist, because dealAdLis needs those
         // positions to insert into.

@@ -43,14 +43,14 @@ public class HTIntellectQAViewModel extends BaseViewModel {
      * Chat history. Each entry's isQuestion picks the question or the answer layout.
      */
     public ObservableList<ChatMessageViewModel> messages = new ObservableArrayList<>();
-    public ObservableList<HouseInfoItemViewModel> categories = new ObservableArrayList<>();
-    public OnItemBind<HouseInfoItemViewModel> categoryBinding = new OnItemBind<HouseInfoItemViewModel>() {
+    public ObservableList<HouseInfoItemViewModel> loanList = new ObservableArrayList<>();
+    public OnItemBind<HouseInfoItemViewModel> qaLoanItemBinding = new OnItemBind<HouseInfoItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HouseInfoItemViewModel item) {
             itemBinding.set(BR.htLoanInfoItemVM, R.layout.ht_item_loan_info);
         }
     };
-    public OnItemBind<ChatMessageViewModel> messageBinding = new OnItemBind<ChatMessageViewModel>() {
+    public OnItemBind<ChatMessageViewModel> qaItemBinding = new OnItemBind<ChatMessageViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ChatMessageViewModel item) {
             if (item.isQuestion.get()) {
@@ -77,17 +77,17 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         super(application);
     }
 
-    public ObservableField<String> inputText = new ObservableField<>();
+    public ObservableField<String> userInput = new ObservableField<>();
 
     public BindingCommand sendCommand = new BindingCommand<>(new Action() {
         @Override
         public void call() {
             // Null or empty input shows a toast and appends nothing to the chat.
-            if (TextUtils.isEmpty(inputText.get())) {
+            if (TextUtils.isEmpty(userInput.get())) {
                 ToastUtils.showShort("请输入您的问题");
                 return;
             }
-            updateList(inputText.get());
+            updateList(userInput.get());
         }
     });
 
@@ -208,7 +208,7 @@ public class HTIntellectQAViewModel extends BaseViewModel {
             HouseInfoItemViewModel houseInfoItemViewModel = new HouseInfoItemViewModel(this);
             houseInfoItemViewModel.title.set(topics[i]);
             houseInfoItemViewModel.index.set(i);
-            categories.add(houseInfoItemViewModel);
+            loanList.add(houseInfoItemViewModel);
         }
         // The greeting is an answer-side message placed before any question.
         ChatMessageViewModel message = new ChatMessageViewModel(this);

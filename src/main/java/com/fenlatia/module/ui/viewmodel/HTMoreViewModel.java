@@ -41,13 +41,13 @@ import unnamed.Navigator;
 public class HTMoreViewModel extends BaseViewModel {
 
     public MutableLiveData<Object> closeEvent = new MutableLiveData<>();
-    public ObservableInt operationVisibility = new ObservableInt(View.GONE);
+    public ObservableInt isShowAd = new ObservableInt(View.GONE);
     public ObservableInt wxVisibility = new ObservableInt(View.GONE);
     public ObservableField<String> versionText = new ObservableField<>();
     public MutableLiveData<HTUpdateBean> updateData = new MutableLiveData<>();
     public MutableLiveData<List<HTHomeOperationBean.HomeBannerVosBean>> bannerList = new MutableLiveData<>();
     //菜单
-    public ObservableList<FindItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<FindItemViewModel> dataList = new ObservableArrayList<>();
     /**
      * This reads HTUI_TYPE on every bind, so the item layout stays in step with the menu list that
      * onCreate built from the same key.
@@ -78,10 +78,10 @@ public class HTMoreViewModel extends BaseViewModel {
      */
     private void dealOperationBean(List<HTHomeOperationBean> operationBeans) {
         if (operationBeans != null && operationBeans.size() > 0) {
-            operationVisibility.set(View.VISIBLE);
+            isShowAd.set(View.VISIBLE);
             bannerList.setValue(operationBeans.get(0).getHomeBannerVos());
         } else {
-            operationVisibility.set(View.GONE);
+            isShowAd.set(View.GONE);
         }
     }
 
@@ -246,7 +246,7 @@ public class HTMoreViewModel extends BaseViewModel {
             findItemViewModel.isH5Url.set(list.get(index).isH5Url);
             findItemViewModel.text.set(list.get(index).text);
             findItemViewModel.routerLink.set(list.get(index).routerLink);
-            items.add(findItemViewModel);
+            dataList.add(findItemViewModel);
         }
 
         // The version gets a "V" prefix, e.g. "1.2.3" becomes "V1.2.3".

@@ -30,20 +30,20 @@ public class HTSettingViewModel extends BaseViewModel {
     /**
      * "-" is shown only until the constructor sets the real version.
      */
-    public ObservableField<String> versionText = new ObservableField<>("-");
+    public ObservableField<String> versionName = new ObservableField<>("-");
     public ObservableField<String> cacheSizeText = new ObservableField<>();
     public MutableLiveData<HTUpdateBean> updateData = new MutableLiveData<>();
 
     public HTSettingViewModel(Application application) {
         super(application);
-        // The cache size is read once here and refreshed only by clearCacheCommand.
+        // The cache size is read once here and refreshed only by boundView1Click.
         String cachesStr = CacheManager.getInstance().getCacheSize(getApplication());
         cacheSizeText.set(cachesStr);
 
-        versionText.set("V" + AppUtils.getVersion());
+        versionName.set("V" + AppUtils.getVersion());
     }
 
-    public BindingCommand checkUpdateCommand = new BindingCommand(new Action() {
+    public BindingCommand boundView3Click = new BindingCommand(new Action() {
         @Override
         public void call() {
             checkUpdate();
@@ -84,7 +84,7 @@ public class HTSettingViewModel extends BaseViewModel {
                 });
     }
 
-    public BindingCommand aboutCommand = new BindingCommand(new Action() {
+    public BindingCommand boundView8Click = new BindingCommand(new Action() {
         @Override
         public void call() {
             Navigator.navigationURL("/mortgage/about");
@@ -116,7 +116,7 @@ public class HTSettingViewModel extends BaseViewModel {
                     ApiUrlConfig.getInstance().getLoanQuestion()));
         }
     });
-    public BindingCommand clearCacheCommand = new BindingCommand(new Action() {
+    public BindingCommand boundView1Click = new BindingCommand(new Action() {
         @Override
         public void call() {
             // The clear runs before the size is read, so the text shows the size measured after
@@ -126,19 +126,19 @@ public class HTSettingViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand privacyCommand = new BindingCommand(new Action() {
+    public BindingCommand boundView6Click = new BindingCommand(new Action() {
         @Override
         public void call() {
             Navigator.navigationURL("/base/webkit?title=用户隐私声明&hideClose=1&url=" + URLEncoder.encode(ApiUrlConfig.getInstance().getPrivacyUrl()));
         }
     });
-    public BindingCommand userAgreementCommand = new BindingCommand(new Action() {
+    public BindingCommand boundView5Click = new BindingCommand(new Action() {
         @Override
         public void call() {
             Navigator.navigationURL("/base/webkit?title=用户服务协议&hideClose=1&url=" + URLEncoder.encode(ApiUrlConfig.getInstance().getUserUrl()));
         }
     });
-    public BindingCommand feedbackCommand = new BindingCommand(new Action() {
+    public BindingCommand boundView7Click = new BindingCommand(new Action() {
         @Override
         public void call() {
             Navigator.navigationURL("/mortgage/feedback");

@@ -19,9 +19,9 @@ public class OptionSelectViewModel extends ItemViewModel<BaseViewModel> {
     public BindingCommand cancelCommand;
     public BindingCommand confirmCommand;
     public BaseViewModel viewModel;
-    public ObservableField<String> title = new ObservableField<>();
-    public ObservableField<ArrayList<String>> options = new ObservableField<>();
-    public ObservableField<OptionSelectViewModel.OnSelectedListener> selectedListener = new ObservableField<>();
+    public ObservableField<String> popName = new ObservableField<>();
+    public ObservableField<ArrayList<String>> items = new ObservableField<>();
+    public ObservableField<OptionSelectViewModel.OnSelectedListener> onSelectedListener = new ObservableField<>();
     public ObservableField<OptionSelectViewModel.OnConfirmListener> confirmListener = new ObservableField<>();
     public ObservableField<OptionSelectViewModel.OnCloseListener> closeListener = new ObservableField<>();
     /**

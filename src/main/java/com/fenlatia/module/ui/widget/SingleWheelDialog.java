@@ -41,7 +41,7 @@ public class SingleWheelDialog extends Dialog {
             myOptions.add(options[i]);
         }
         viewModel = new OptionSelectViewModel(baseViewModel);
-        viewModel.options.set(myOptions);
+        viewModel.items.set(myOptions);
         viewModel.selectedIndex.set(selectedIndex);
         init();
     }
@@ -58,7 +58,7 @@ public class SingleWheelDialog extends Dialog {
             @Override
             public void onClose() {
                 if (callback != null) {
-                    callback.onCallback(viewModel.title.get(), wheelView.getCurrentPosition(), ((SingleFieldViewModel)wheelView.getSelectionItem()).title.get());
+                    callback.onCallback(viewModel.popName.get(), wheelView.getCurrentPosition(), ((SingleFieldViewModel)wheelView.getSelectionItem()).title.get());
                 }
                 dismiss();
             }

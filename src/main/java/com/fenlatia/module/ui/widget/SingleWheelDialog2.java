@@ -45,8 +45,8 @@ public class SingleWheelDialog2 extends Dialog {
         viewModel.closeListener.set(new OptionSelectViewModel.OnCloseListener() {
             @Override
             public void onClose() {
-                if (viewModel.selectedListener.get() != null){
-                    viewModel.selectedListener.get().selected(viewModel.title.get(),
+                if (viewModel.onSelectedListener.get() != null){
+                    viewModel.onSelectedListener.get().selected(viewModel.popName.get(),
                             wheelView.getCurrentPosition(),
                             ((SingleFieldViewModel) wheelView.getSelectionItem()).title.get());
                 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
+
+/**
+ * Binding of layout ht_provident_loan_layout_ui5: the UI05 form of the provident fund loan.
+ */
+public abstract class HouseLoanBindingBase3 extends ViewDataBinding {
+    @NonNull
+    public final TextView tvDeadline;
+
+    @NonNull
+    public final TextView tvMoney;
+
+    @NonNull
+    public final TextView tvRate;
+
+    @NonNull
+    public final TextView tvWay;
+
+    @Bindable
+    protected HTHouseLoanViewModel houseLoanVM;
+
+    @Bindable
+    protected View view;
+
+    protected HouseLoanBindingBase3(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvDeadline, TextView tvMoney, TextView tvRate, TextView tvWay) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvDeadline = tvDeadline;
+        this.tvMoney = tvMoney;
+        this.tvRate = tvRate;
+        this.tvWay = tvWay;
+    }
+
+    public abstract void setHouseLoanVM(@Nullable HTHouseLoanViewModel houseLoanVM);
+
+    public abstract void setView(@Nullable View view);
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import com.fenlatia.module.BR;
+
+/**
+ * Binding for ht05_item_news: one news row with its title and publish date. A tap on the row
+ * calls HouseNewsItemViewModel.onClick.
+ */
+public class Ht05ItemNewsBinding extends androidx.databinding.ViewDataBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView titleText;
+    private final android.widget.TextView dateText;
+
+    protected HouseNewsItemViewModel mHT05NewsItemViewModel;
+    private final android.view.View.OnClickListener rowClickListener = new android.view.View.OnClickListener() {
+        @Override
+        public void onClick(android.view.View view) {
+            HouseNewsItemViewModel vm = mHT05NewsItemViewModel;
+            if (vm != null) {
+                vm.onClick(view);
+            }
+        }
+    };
+
+    private long mDirtyFlags = -1L;
+
+    public Ht05ItemNewsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private Ht05ItemNewsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 2);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.titleText = (android.widget.TextView) bindings[1];
+        this.titleText.setTag(null);
+        this.dateText = (android.widget.TextView) bindings[2];
+        this.dateText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.hT05NewsItemViewModel == variableId) {
+            setHT05NewsItemViewModel((HouseNewsItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setHT05NewsItemViewModel(HouseNewsItemViewModel hT05NewsItemViewModel) {
+        this.mHT05NewsItemViewModel = hT05NewsItemViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.hT05NewsItemViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field id n is the n-th observable read in executeBindings; its dirty bit is 1 << n.
+        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        HouseNewsItemViewModel vm = this.mHT05NewsItemViewModel;
+        androidx.databinding.ObservableField<com.fenlatia.module.bean.HTHouseNewsBean.DataBean> obs0 = null;
+        com.fenlatia.module.bean.HTHouseNewsBean.DataBean value0 = null;
+        androidx.databinding.ObservableField<java.lang.String> obs1 = null;
+        java.lang.String value1 = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (vm != null) {
+                obs0 = vm.newsData;
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                value0 = obs0.get();
+            }
+            if (vm != null) {
+                obs1 = vm.publishDate;
+            }
+            updateRegistration(1, obs1);
+            if (obs1 != null) {
+                value1 = obs1.get();
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, value0 != null ? value0.getTitle() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, value1);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(rowClickListener);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenlatia.module.ui.viewmodel.HTHouseLoanDetailResultActivityViewModel;
+import com.fenlatia.module.ui.widget.PinnedHeaderExpandableListView;
+
+/**
+ * Binding of layout ht_house_loan_detail_result_ui2: the UI02 repayment detail list.
+ */
+public abstract class HtDetailUi2Binding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout adContainer;
+
+    @NonNull
+    public final PinnedHeaderExpandableListView pinnedList;
+
+    @Bindable
+    protected HTHouseLoanDetailResultActivityViewModel mResultVM;
+
+    protected HtDetailUi2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout adContainer, PinnedHeaderExpandableListView pinnedList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.adContainer = adContainer;
+        this.pinnedList = pinnedList;
+    }
+
+    public abstract void setResultVM(@Nullable HTHouseLoanDetailResultActivityViewModel resultVM);
+}

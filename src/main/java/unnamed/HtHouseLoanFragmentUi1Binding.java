@@ -1,0 +1,178 @@
+package unnamed;
+
+import com.fenlatia.module.BR;
+import com.fenlatia.module.R;
+
+/**
+ * Binding for ht_house_loan_fragment_ui1, the first-style calculator page: an indicator and a
+ * banner over the result and input layouts, each of which gets the same house loan view model.
+ */
+public class HtHouseLoanFragmentUi1Binding extends HouseLoanFragmentBinding2 {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(1, new String[] {"ht_business_loan_benxi_layout", "ht_business_loan_benji_layout", "ht_business_loan_compare_layout", "ht_business_loan_layout", "ht_provident_loan_layout", "ht_mix_loan_layout"},
+                new int[] {2, 3, 4, 5, 6, 7},
+                new int[] {R.layout.ht_business_loan_benxi_layout, R.layout.ht_business_loan_benji_layout, R.layout.ht_business_loan_compare_layout, R.layout.ht_business_loan_layout, R.layout.ht_provident_loan_layout, R.layout.ht_mix_loan_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ht_indicator, 8);
+        sViewsWithIds.put(R.id.ht_banner, 9);
+    }
+
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout contentLayout;
+    private final HouseLoanResultBinding3 benxiLayout;
+    private final HouseLoanResultBinding benjiLayout;
+    private final HouseLoanResultListBinding compareLayout;
+    private final HouseLoanBindingImpl4 businessLoanLayout;
+    private final HouseLoanBindingImpl3 providentLoanLayout;
+    private final HTHouseLoanBinding mixLoanLayout;
+
+    private long mDirtyFlags = -1L;
+
+    public HtHouseLoanFragmentUi1Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private HtHouseLoanFragmentUi1Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[8]
+            , (com.stx.xhb.androidx.XBanner) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.contentLayout = (android.widget.LinearLayout) bindings[1];
+        this.contentLayout.setTag(null);
+        this.benxiLayout = (HouseLoanResultBinding3) bindings[2];
+        setContainedBinding(this.benxiLayout);
+        this.benjiLayout = (HouseLoanResultBinding) bindings[3];
+        setContainedBinding(this.benjiLayout);
+        this.compareLayout = (HouseLoanResultListBinding) bindings[4];
+        setContainedBinding(this.compareLayout);
+        this.businessLoanLayout = (HouseLoanBindingImpl4) bindings[5];
+        setContainedBinding(this.businessLoanLayout);
+        this.providentLoanLayout = (HouseLoanBindingImpl3) bindings[6];
+        setContainedBinding(this.providentLoanLayout);
+        this.mixLoanLayout = (HTHouseLoanBinding) bindings[7];
+        setContainedBinding(this.mixLoanLayout);
+        this.titleView.setTag(null);
+        this.priceView.setTag(null);
+        this.rateView.setTag(null);
+        this.monthView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        benxiLayout.invalidateAll();
+        benjiLayout.invalidateAll();
+        compareLayout.invalidateAll();
+        businessLoanLayout.invalidateAll();
+        providentLoanLayout.invalidateAll();
+        mixLoanLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (benxiLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (benjiLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (compareLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (businessLoanLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (providentLoanLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (mixLoanLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.houseLoanVM == variableId) {
+            setHouseLoanVM((com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setHouseLoanVM(com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM) {
+        this.houseLoanVM = houseLoanVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.houseLoanVM);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.benxiLayout.setLifecycleOwner(lifecycleOwner);
+        this.benjiLayout.setLifecycleOwner(lifecycleOwner);
+        this.compareLayout.setLifecycleOwner(lifecycleOwner);
+        this.businessLoanLayout.setLifecycleOwner(lifecycleOwner);
+        this.providentLoanLayout.setLifecycleOwner(lifecycleOwner);
+        this.mixLoanLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel vm = this.houseLoanVM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.benxiLayout.setHouseLoanVM(vm);
+            this.benjiLayout.setHouseLoanVM(vm);
+            this.compareLayout.setHouseLoanVM(vm);
+            this.businessLoanLayout.setHouseLoanVM(vm);
+            this.providentLoanLayout.setHouseLoanVM(vm);
+            this.mixLoanLayout.setHouseLoanVM(vm);
+        }
+        executeBindingsOn(benxiLayout);
+        executeBindingsOn(benjiLayout);
+        executeBindingsOn(compareLayout);
+        executeBindingsOn(businessLoanLayout);
+        executeBindingsOn(providentLoanLayout);
+        executeBindingsOn(mixLoanLayout);
+    }
+}
