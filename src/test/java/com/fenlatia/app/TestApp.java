@@ -1,0 +1,61 @@
+package com.fenlatia.app;
+
+import android.content.pm.PackageInfo;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The application Robolectric starts in the tests and the start command (it takes "Test" + the manifest's
+ * application class when there is one). It does the host's part before App starts: a device's ARouter finds
+ * its route classes by scanning the APK's dex files, which do not exist here, so the route cache that scan
+ * fills is filled from the class path instead. A device starts one Application per process; the tests start
+ * one per test in one JVM, so ARouter's once-per-process state is set back before each start.
+ */
+public class TestApp extends App {
+    @Override
+    public void onCreate() {
+        seedRouteCache();
+        resetRouter();
+        super.onCreate();
+    }
+
+    private static void resetRouter() {
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+                Field hasInit = Class.forName(type).getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.set(null, false);
+            }
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void seedRouteCache() {
+        String routes = "com.alibaba.android.arouter.routes";
+        Set<String> classes = new HashSet<>();
+        try {
+            File dir = new File(getClass().getClassLoader().getResource(routes.replace('.', '/')).toURI());
+            for (String name : dir.list()) {
+                if (name.endsWith(".class") && !name.contains("$1")) {
+                    classes.add(routes + "." + name.substring(0, name.length() - ".class".length()));
+                }
+            }
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", classes)
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (Exception e) {
+            throw new IllegalStateException("ARouter's route classes are not on the class path", e);
+        }
+    }
+}
