@@ -126,9 +126,9 @@ public class HTInfoViewModel extends BaseViewModel {
         for (int i = 0; i < htNewsBeanList.getList().size(); i++) {
             HTInfoBean.ListBean info = htNewsBeanList.getList().get(i);
             AdViewModel newsItemViewModel = new AdViewModel(this);
-            newsItemViewModel.adDesc.set(info.getNews_title());
-            newsItemViewModel.adImage.set(info.getCreate_time());
-            newsItemViewModel.adTitle.set(info.getHead_image());
+            newsItemViewModel.adTitle.set(info.getNews_title());
+            newsItemViewModel.adDesc.set(info.getCreate_time());
+            newsItemViewModel.adImage.set(info.getHead_image());
             newsItemViewModel.adUrl.set(info.getNews_url());
             infoList.add(newsItemViewModel);
         }
