@@ -2,6 +2,9 @@ package com.fenlatia.app;
 
 import android.content.pm.PackageInfo;
 
+import apistandin.ApiStandIn;
+import unnamed.ApiUrlConfig;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -14,12 +17,15 @@ import java.util.Set;
  * its route classes by scanning the APK's dex files, which do not exist here, so the route cache that scan
  * fills is filled from the class path instead. A device starts one Application per process; the tests start
  * one per test in one JVM, so ARouter's once-per-process state is set back before each start.
+ * The app's API server is the stand-in in stubs/apistandin (started once, its data reloaded at each start).
  */
 public class TestApp extends App {
     @Override
     public void onCreate() {
         seedRouteCache();
         resetRouter();
+        ApiStandIn.shared().reset();
+        ApiUrlConfig.baseUrl = ApiStandIn.shared().baseUrl();
         super.onCreate();
     }
 

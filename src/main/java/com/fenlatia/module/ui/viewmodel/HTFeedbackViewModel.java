@@ -62,6 +62,7 @@ public class HTFeedbackViewModel extends BaseViewModel {
                 .domain(ApiUrlConfig.getInstance().getDomain())
                 .path(ApiUrlConfig.getInstance().getMortgagePath())
                 .method(ApiUrlConfig.getInstance().getUpgradeMethod())
+                .params(params)
                 .lifecycleProvider(getLifecycleProvider())
                 .executeGet(new HttpCallback<HTUpdateNetBean>(getApplication()) {
                     @Override
