@@ -3,6 +3,7 @@ package com.fenlatia.app;
 import android.content.pm.PackageInfo;
 
 import apistandin.ApiStandIn;
+import unnamed.AdConfig;
 import unnamed.ApiUrlConfig;
 
 import java.io.File;
@@ -16,7 +17,7 @@ import java.util.Set;
  * application class when there is one). It does the host's part before App starts: a device's ARouter finds
  * its route classes by scanning the APK's dex files, which do not exist here, so the route cache that scan
  * fills is filled from the class path instead. A device starts one Application per process; the tests start
- * one per test in one JVM, so ARouter's once-per-process state is set back before each start.
+ * one per test in one JVM, so ARouter's and the app's once-per-process state is set back before each start.
  * The app's API server is the stand-in in stubs/apistandin (started once, its data reloaded at each start).
  */
 public class TestApp extends App {
@@ -24,9 +25,25 @@ public class TestApp extends App {
     public void onCreate() {
         seedRouteCache();
         resetRouter();
+        resetProcessState();
         ApiStandIn.shared().reset();
         ApiUrlConfig.baseUrl = ApiStandIn.shared().baseUrl();
         super.onCreate();
+    }
+
+    /** The app's own once-per-process state: the cached application and its preferences, the ad switch. */
+    private static void resetProcessState() {
+        try {
+            for (String[] field : new String[][]{{"com.mibelia.frame.utils.AppContextUtils", "application"},
+                    {"com.mibelia.frame.utils.SharedPrefUtils", "instance"}}) {
+                Field cached = Class.forName(field[0]).getDeclaredField(field[1]);
+                cached.setAccessible(true);
+                cached.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        AdConfig.setGlobalFlag("on");
     }
 
     private static void resetRouter() {
