@@ -58,11 +58,47 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
             Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
+            boolean dialogShowing = dialog != null && dialog.isShowing();
+            if (dialogShowing) {
                 show(activity.getClass().getSimpleName() + "-dialog", dialog.getWindow().getDecorView());
             }
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = nextStarted(app);
+            View last = dialogShowing && intent == null ? lastClickable(dialog.getWindow().getDecorView(), null) : null;
+            if (last != null) {
+                // As a user would: press the dialog's last button, then follow what it starts.
+                System.out.println("  host clicks: " + (last instanceof TextView ? ((TextView) last).getText() : last));
+                last.performClick();
+                intent = nextStarted(app);
+            }
         }
+    }
+
+    /** Waits (in looper time and a little real time, for work on other threads) for the next started activity. */
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    private static View lastClickable(View view, View last) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return last;
+        }
+        if (view.isClickable() && view.isEnabled()) {
+            last = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                last = lastClickable(((ViewGroup) view).getChildAt(i), last);
+            }
+        }
+        return last;
     }
 
     private void show(String name, View root) throws Exception {
