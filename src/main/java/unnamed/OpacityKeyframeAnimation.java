@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class OpacityKeyframeAnimation extends KeyframeAnimation<Integer, Integer> {
