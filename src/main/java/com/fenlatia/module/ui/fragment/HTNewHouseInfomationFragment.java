@@ -82,7 +82,7 @@ public class HTNewHouseInfomationFragment extends MvvmBaseFragment<HouseInfoList
         // other list.
         if (!event.item.secondHand.get()) {
             for (int i = 0; i < viewModel.newItems.size(); i++) {
-                if (viewModel.newItems.get(i).article.get().equals(event.item.article.get())) {
+                if (event.item.article.get().equals(viewModel.newItems.get(i).article.get())) {
                     viewModel.newItems.remove(i);
                 }
             }

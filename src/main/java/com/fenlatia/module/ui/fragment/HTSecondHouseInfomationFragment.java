@@ -108,7 +108,7 @@ public class HTSecondHouseInfomationFragment extends MvvmBaseFragment<BaseHouseI
         if (event.item.secondHand.get()) {
             for (int i = 0; i < viewModel.secondItems.size(); i++) {
                 Logger.e(viewModel.secondItems.get(i).article.get());
-                if (viewModel.secondItems.get(i).article.get().equals(event.item.article.get())) {
+                if (event.item.article.get().equals(viewModel.secondItems.get(i).article.get())) {
                     viewModel.secondItems.remove(i);
                 }
             }
