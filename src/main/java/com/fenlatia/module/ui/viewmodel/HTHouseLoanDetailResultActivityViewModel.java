@@ -80,8 +80,8 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         });
 
         // Both flags were seeded while tabIndex was still 0, so isEqualMoney starts true and
-        // isEqualRate false, and later changes to tabIndex do not reach them. Each callback runs
-        // on every change but acts only when its flag turns true.
+        // isEqualRate false; initType sets them from the tabIndex the caller passed. Each callback
+        // runs on every change but acts only when its flag turns true.
         isEqualMoney.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -132,6 +132,8 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
     }
 
     private void initType() {
+        isEqualMoney.set(tabIndex == 0);
+        isEqualRate.set(tabIndex == 1);
         switch (tabIndex) {
             case 0: //等额本息
                 adapter.resetData(businessGroups);
@@ -216,7 +218,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         // Terms are counted in months. One group past termYear is allowed because a start month
         // after January spreads the schedule over an extra calendar year. A term under 12 months
         // gives termYear 0, so no groups are built at all.
-        while (year <= termYear + 1 && month < termYear * 12) {
+        while (year <= termYear + 1 && month <= termYear * 12) {
             ItemListViewModel group = new ItemListViewModel(this);
             if (isHaveDate) {
                 group.title.set((firstYear + year - 1) + "年");
@@ -277,7 +279,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         // from the loan start.
         totalMoney = params.getBusinessValue();
         month = 1;
-        for (int n = 1; n <= termYear + 1 && month < termYear * 12; n++) {
+        for (int n = 1; n <= termYear + 1 && month <= termYear * 12; n++) {
             ItemListViewModel group = new ItemListViewModel(this);
             if (isHaveDate) {
                 group.title.set((firstYear + n - 1) + "年");
@@ -344,7 +346,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
             firstYear = yearMonth[0];
             firstMonth = yearMonth[1];
         }
-        while (year <= termYear + 1 && month < termYear * 12) {
+        while (year <= termYear + 1 && month <= termYear * 12) {
             ItemListViewModel group = new ItemListViewModel(this);
             if (isHaveDate) {
                 group.title.set((firstYear + year - 1) + "年");
@@ -394,7 +396,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
 
         totalMoney = params.getProvidentValue();
         month = 1;
-        for (int n = 1; n <= termYear + 1 && month < termYear * 12; n++) {
+        for (int n = 1; n <= termYear + 1 && month <= termYear * 12; n++) {
             ItemListViewModel group = new ItemListViewModel(this);
             if (isHaveDate) {
                 group.title.set((firstYear + n - 1) + "年");
@@ -463,7 +465,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
             firstMonth = yearMonth[1];
         }
 
-        while (year <= termYear + 1 && month < termYear * 12) {
+        while (year <= termYear + 1 && month <= termYear * 12) {
             ItemListViewModel group = new ItemListViewModel(this);
             if (isHaveDate) {
                 group.title.set((firstYear + year - 1) + "年");
@@ -503,11 +505,12 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                 double havePay = monthInterest + monthInit;
                 double totalPay = monthInitOne + monthInitTwo;
 
-                // once the shorter loan is paid off, its share drops to zero
-                if (businessTermYear > providentTermYear && year > providentTermYear) {
+                // once the shorter loan is paid off, its share drops to zero (counted in periods:
+                // a group is a calendar year, which only matches a loan year for a January start)
+                if (businessTermYear > providentTermYear && month - 1 > providentTermYear * 12) {
                     totalPay = 0;
                     monthInitOne = 0;
-                } else if (businessTermYear < providentTermYear && year > businessTermYear) {
+                } else if (businessTermYear < providentTermYear && month - 1 > businessTermYear * 12) {
                     havePay = 0;
                     monthInterest = 0;
                 }
@@ -568,10 +571,10 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                 double havePay = monthInterest + monthInit;
                 double totalPay = monthInitOne + monthInitTwo;
 
-                if (businessTermYear > providentTermYear && n > providentTermYear) {
+                if (businessTermYear > providentTermYear && month - 1 > providentTermYear * 12) {
                     totalPay = 0;
                     monthInitOne = 0;
-                } else if (businessTermYear < providentTermYear && n > businessTermYear) {
+                } else if (businessTermYear < providentTermYear && month - 1 > businessTermYear * 12) {
                     havePay = 0;
                     monthInterest = 0;
                 }
