@@ -3,7 +3,7 @@ package unnamed;
 import com.fenlatia.module.BR;
 
 /**
- * Binding for ht_house_loan_result_child: one label, value and unit row of the result list.
+ * Binding for ht_house_loan_result_child: one label, value, unit, hint and tag row of the result list.
  */
 public class HtHouseLoanResultChildBinding extends androidx.databinding.ViewDataBinding {
 
@@ -20,17 +20,19 @@ public class HtHouseLoanResultChildBinding extends androidx.databinding.ViewData
     private final android.widget.TextView labelText;
     private final android.widget.TextView valueText;
     private final android.widget.TextView unitText;
+    private final android.widget.TextView hintText;
+    private final android.widget.TextView tagText;
 
     protected com.fenlatia.module.ui.viewmodel.FormItemViewModel mResultChildVM;
 
     private long mDirtyFlags = -1L;
 
     public HtHouseLoanResultChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private HtHouseLoanResultChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 5);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.labelText = (android.widget.TextView) bindings[1];
@@ -39,6 +41,10 @@ public class HtHouseLoanResultChildBinding extends androidx.databinding.ViewData
         this.valueText.setTag(null);
         this.unitText = (android.widget.TextView) bindings[3];
         this.unitText.setTag(null);
+        this.hintText = (android.widget.TextView) bindings[4];
+        this.hintText.setTag(null);
+        this.tagText = (android.widget.TextView) bindings[5];
+        this.tagText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +52,7 @@ public class HtHouseLoanResultChildBinding extends androidx.databinding.ViewData
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -76,7 +82,7 @@ public class HtHouseLoanResultChildBinding extends androidx.databinding.ViewData
     public void setResultChildVM(com.fenlatia.module.ui.viewmodel.FormItemViewModel resultChildVM) {
         this.mResultChildVM = resultChildVM;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.resultChildVM);
         super.requestRebind();
@@ -85,7 +91,7 @@ public class HtHouseLoanResultChildBinding extends androidx.databinding.ViewData
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n is the n-th observable read in executeBindings; its dirty bit is 1 << n.
-        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 5 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -108,8 +114,12 @@ public class HtHouseLoanResultChildBinding extends androidx.databinding.ViewData
         java.lang.String value1 = null;
         androidx.databinding.ObservableField<java.lang.String> obs2 = null;
         java.lang.String value2 = null;
+        androidx.databinding.ObservableField<java.lang.String> obs3 = null;
+        java.lang.String value3 = null;
+        androidx.databinding.ObservableField<java.lang.String> obs4 = null;
+        java.lang.String value4 = null;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
             if (vm != null) {
                 obs0 = vm.label;
             }
@@ -131,15 +141,35 @@ public class HtHouseLoanResultChildBinding extends androidx.databinding.ViewData
             if (obs2 != null) {
                 value2 = obs2.get();
             }
+            if (vm != null) {
+                obs3 = vm.hint;
+            }
+            updateRegistration(3, obs3);
+            if (obs3 != null) {
+                value3 = obs3.get();
+            }
+            if (vm != null) {
+                obs4 = vm.tag;
+            }
+            updateRegistration(4, obs4);
+            if (obs4 != null) {
+                value4 = obs4.get();
+            }
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, value0);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, value1);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, value2);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, value3);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, value4);
         }
     }
 }
