@@ -31,15 +31,12 @@ public class TestApp extends App {
         super.onCreate();
     }
 
-    /** The app's own once-per-process state: the cached application and its preferences, the ad switch. */
+    /** The app's own once-per-process state: its preferences instance, the ad switch. */
     private static void resetProcessState() {
         try {
-            for (String[] field : new String[][]{{"com.mibelia.frame.utils.AppContextUtils", "application"},
-                    {"com.mibelia.frame.utils.SharedPrefUtils", "instance"}}) {
-                Field cached = Class.forName(field[0]).getDeclaredField(field[1]);
-                cached.setAccessible(true);
-                cached.set(null, null);
-            }
+            Field cached = Class.forName("com.mibelia.frame.utils.SharedPrefUtils").getDeclaredField("instance");
+            cached.setAccessible(true);
+            cached.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
