@@ -14,10 +14,12 @@ import com.fenlatia.module.BR;
 import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
 
 /**
- * Binding for ht_activity_setting_ui3, which has the same views, tags and variable as HtSettingBinding (ht_activity_setting).
+ * Binding for ht_activity_setting_ui3: the views, tags and variable of HtSettingBinding (ht_activity_setting)
+ * plus the three rate-page rows.
  *
- * Binds HTSettingViewModel to a settings layout of nine views: two text fields and six clickable
- * rows. Dirty bits: 1 versionName, 2 cacheSize, 4 view model replaced, 8 full invalidation.
+ * Binds HTSettingViewModel to a settings layout of twelve views: two text fields and six clickable
+ * rows, and three rows for the rate pages (views 9 to 11) bound to the view model's loanRateCommand,
+ * lprCommand and rateQueryCommand. Dirty bits: 1 versionName, 2 cacheSize, 4 view model replaced, 8 full invalidation.
  */
 public class HtActivitySettingUi3Binding extends ActivityDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,11 +38,14 @@ public class HtActivitySettingUi3Binding extends ActivityDataBinding {
     private final LinearLayout mBoundView6;
     private final LinearLayout mBoundView7;
     private final LinearLayout mBoundView8;
+    private final LinearLayout mBoundView9;
+    private final LinearLayout mBoundView10;
+    private final LinearLayout mBoundView11;
 
     public HtActivitySettingUi3Binding(DataBindingComponent bindingComponent, View root) {
-        // Nine views are mapped. The layout gives none of them ids, so both lookup tables are
+        // Twelve views are mapped. The layout gives none of them ids, so both lookup tables are
         // null.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -67,7 +72,7 @@ public class HtActivitySettingUi3Binding extends ActivityDataBinding {
 
     /**
      * Bit 4 reruns every expression that reads the view model, including re-registration of its
-     * observable fields. A null model clears both texts and all six click commands.
+     * observable fields. A null model clears both texts and all nine click commands.
      */
     @Override
     public void setHtSettingVM(HTSettingViewModel HtSettingVM) {
@@ -118,6 +123,12 @@ public class HtActivitySettingUi3Binding extends ActivityDataBinding {
         this.mBoundView7.setTag(null);
         this.mBoundView8 = (LinearLayout) bindings[8];
         this.mBoundView8.setTag(null);
+        this.mBoundView9 = (LinearLayout) bindings[9];
+        this.mBoundView9.setTag(null);
+        this.mBoundView10 = (LinearLayout) bindings[10];
+        this.mBoundView10.setTag(null);
+        this.mBoundView11 = (LinearLayout) bindings[11];
+        this.mBoundView11.setTag(null);
         setRootTag(root);
 
         // Schedules the first full bind. Until it runs, hasPendingBindings reports true.
@@ -182,6 +193,9 @@ public class HtActivitySettingUi3Binding extends ActivityDataBinding {
         BindingCommand htSettingVMBoundView6Click = null;
         BindingCommand htSettingVMBoundView1Click = null;
         BindingCommand htSettingVMBoundView8Click = null;
+        BindingCommand htSettingVMLoanRateCommand = null;
+        BindingCommand htSettingVMLprCommand = null;
+        BindingCommand htSettingVMRateQueryCommand = null;
         com.fenlatia.module.ui.viewmodel.HTSettingViewModel HtSettingVM = mHtSettingVM;
 
         // 0xf means any change at all. Each inner mask joins one field bit with bits 4 and 8. For
@@ -228,11 +242,14 @@ public class HtActivitySettingUi3Binding extends ActivityDataBinding {
                     htSettingVMBoundView1Click = HtSettingVM.boundView1Click;
                     htSettingVMBoundView6Click = HtSettingVM.boundView6Click;
                     htSettingVMBoundView8Click = HtSettingVM.boundView8Click;
+                    htSettingVMLoanRateCommand = HtSettingVM.loanRateCommand;
+                    htSettingVMLprCommand = HtSettingVM.lprCommand;
+                    htSettingVMRateQueryCommand = HtSettingVM.rateQueryCommand;
                 }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // Rows 1, 3, 5, 6, 7 and 8 take new commands only when the model is replaced or
+            // Rows 1, 3 and 5 to 11 take new commands only when the model is replaced or
             // everything is invalidated. The command fields themselves are not observed.
             ViewAdapter.onClickCommand(this.mBoundView1, htSettingVMBoundView1Click, false);
             ViewAdapter.onClickCommand(this.mBoundView3, htSettingVMBoundView3Click, false);
@@ -240,6 +257,9 @@ public class HtActivitySettingUi3Binding extends ActivityDataBinding {
             ViewAdapter.onClickCommand(this.mBoundView6, htSettingVMBoundView6Click, false);
             ViewAdapter.onClickCommand(this.mBoundView7, htSettingVMBoundView7Click, false);
             ViewAdapter.onClickCommand(this.mBoundView8, htSettingVMBoundView8Click, false);
+            ViewAdapter.onClickCommand(this.mBoundView9, htSettingVMLoanRateCommand, false);
+            ViewAdapter.onClickCommand(this.mBoundView10, htSettingVMLprCommand, false);
+            ViewAdapter.onClickCommand(this.mBoundView11, htSettingVMRateQueryCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
