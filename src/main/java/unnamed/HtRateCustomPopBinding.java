@@ -19,7 +19,8 @@ import com.fenlatia.module.ui.widget.TextEditTextView;
 /**
  * Binding for ht_rate_custom_pop, which has the same views, tags and variable as CustomRateBinding (ht_lpr_dot_custom_pop).
  *
- * Two-way binding between customRateEdit and customRateVM.customRateValue. Dirty bits: 0x1 value
+ * Two-way binding between customRateEdit and customRateVM.customRateValue, with the view model's
+ * input filter on the edit. Dirty bits: 0x1 value
  * changed, 0x2 view model replaced, 0x4 full refresh.
  */
 public class HtRateCustomPopBinding extends CustomRateBindingBase {
@@ -101,6 +102,11 @@ public class HtRateCustomPopBinding extends CustomRateBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
 
             TextViewBindingAdapter.setText(this.customRateEdit, customRateVMCustomRateValueGet);
+        }
+        // The view model's DecimalInputFilter limits what can be typed; it is set before any
+        // text can be entered, whenever the view model is replaced.
+        if ((dirtyFlags & 0x6L) != 0 && customRateVM != null) {
+            BindingAdapters.setInputFilters(this.customRateEdit, customRateVM.inputFilter);
         }
         // The watcher is attached only on a full refresh. Replacing the view model (0x2) does not
         // touch it, since the listener reads the current view model itself.

@@ -3,7 +3,9 @@ package unnamed;
 import com.fenlatia.module.BR;
 
 /**
- * Binding for ht_rate_year_item: one wheel row with a rate title and its unit.
+ * Binding for ht_rate_year_item: one wheel row with a rate title and its unit. A clickable row
+ * (the custom-input prompt) shows its unit and runs customRateCommand when tapped; the other rows
+ * show the title only. Dirty bits: 0x1 title, 0x2 unit, 0x4 view model or clickable, 0x8 all.
  */
 public class HtRateYearItemBinding extends androidx.databinding.ViewDataBinding {
 
@@ -29,7 +31,7 @@ public class HtRateYearItemBinding extends androidx.databinding.ViewDataBinding 
     }
 
     private HtRateYearItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText = (android.widget.TextView) bindings[1];
@@ -82,7 +84,7 @@ public class HtRateYearItemBinding extends androidx.databinding.ViewDataBinding 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n is the n-th observable read in executeBindings; its dirty bit is 1 << n.
-        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -103,6 +105,8 @@ public class HtRateYearItemBinding extends androidx.databinding.ViewDataBinding 
         java.lang.String value0 = null;
         androidx.databinding.ObservableField<java.lang.String> obs1 = null;
         java.lang.String value1 = null;
+        androidx.databinding.ObservableBoolean obs2 = null;
+        boolean clickable = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
             if (vm != null) {
@@ -119,12 +123,23 @@ public class HtRateYearItemBinding extends androidx.databinding.ViewDataBinding 
             if (obs1 != null) {
                 value1 = obs1.get();
             }
+            if (vm != null) {
+                obs2 = vm.clickable;
+            }
+            updateRegistration(2, obs2);
+            if (obs2 != null) {
+                clickable = obs2.get();
+            }
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, value0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, value1);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.unitText.setVisibility(clickable ? android.view.View.VISIBLE : android.view.View.GONE);
+            ViewAdapter.onClickCommand(this.mboundView0, vm != null ? vm.customRateCommand : null, false);
         }
     }
 }
