@@ -2,6 +2,10 @@ package com.fenlatia.app;
 
 import android.content.pm.PackageInfo;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.Glide;
+
 import apistandin.ApiStandIn;
 import unnamed.ApiUrlConfig;
 
@@ -16,7 +20,8 @@ import java.util.Set;
  * application class when there is one). It does the host's part before App starts: a device's ARouter finds
  * its route classes by scanning the APK's dex files, which do not exist here, so the route cache that scan
  * fills is filled from the class path instead. A device starts one Application per process; the tests start
- * one per test in one JVM, so ARouter's once-per-process state is set back before each start.
+ * one per test in one JVM, so ARouter's once-per-process state is set back before each start, and so are the
+ * view-model factory and Glide, which keep the first Application they were given (and with it its cache folder).
  * The app's API server is the stand-in in stubs/apistandin (started once, its data reloaded at each start).
  */
 public class TestApp extends App {
@@ -24,9 +29,21 @@ public class TestApp extends App {
     public void onCreate() {
         seedRouteCache();
         resetRouter();
+        resetAppSingletons();
         ApiStandIn.shared().reset();
         ApiUrlConfig.baseUrl = ApiStandIn.shared().baseUrl();
         super.onCreate();
+    }
+
+    private static void resetAppSingletons() {
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Glide.tearDown();
     }
 
     private static void resetRouter() {
