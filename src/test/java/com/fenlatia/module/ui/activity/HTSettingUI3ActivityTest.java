@@ -1,6 +1,7 @@
 package com.fenlatia.module.ui.activity;
 
 import static com.fenlatia.module.ui.Screen.await;
+import static com.fenlatia.module.ui.Screen.find;
 import static com.fenlatia.module.ui.Screen.opened;
 import static com.fenlatia.module.ui.Screen.row;
 import static com.fenlatia.module.ui.Screen.value;
@@ -10,9 +11,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
+import com.fenlatia.app.view.activity.MainActivity;
+import com.fenlatia.module.R;
+import com.fenlatia.module.ui.Screen;
 import com.fenlatia.module.ui.widget.UpdateDialog;
 
 import org.junit.Test;
@@ -30,6 +36,17 @@ import apistandin.ApiStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class HTSettingUI3ActivityTest {
+
+    @Test
+    public void theCalculatorsTopIconOpensIt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View topIcon = find(main.getWindow().getDecorView(), view -> view instanceof ImageView && view.isShown()
+                && ((View) view.getParent()).getId() == R.id.ht_top_body);
+        topIcon.performClick();
+        Intent started = await(Screen::started);
+        assertEquals(HTSettingUI3Activity.class.getName(), started.getComponent().getClassName());
+        assertEquals(R.anim.ht_anim_top_come_in, shadowOf(main).getPendingTransitionEnterAnimationResourceId());
+    }
 
     @Test
     public void eachRowWorks() throws Exception {

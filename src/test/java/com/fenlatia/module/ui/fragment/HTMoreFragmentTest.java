@@ -18,9 +18,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fenlatia.app.view.activity.MainActivity;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.Screen;
 import com.fenlatia.module.ui.activity.HTAboutActivity;
@@ -135,13 +136,19 @@ public class HTMoreFragmentTest {
         assertEquals(View.GONE, row(moreTab(), "分享").getVisibility());
     }
 
-    /** The more tab's shown layout (the UI03 one of its six). */
+    /** The 更多 tab of the main screen: its shown layout (the UI03 one of six). */
     private static View moreTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HTMoreFragment more = new HTMoreFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, more).commitNow();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabBar = main.findViewById(com.asdf.duoy.R.id.tool_bottom_bar);
+        row(tabBar.getChildAt(tabBar.getChildCount() - 1), "更多").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup root = (ViewGroup) more.getView();
-        return find(root, view -> view.getParent() == root && view.getVisibility() == View.VISIBLE);
+        ViewGroup root = null;
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof HTMoreFragment) {
+                root = (ViewGroup) tab.getView();
+            }
+        }
+        ViewGroup more = root;
+        return find(more, view -> view.getParent() == more && view.getVisibility() == View.VISIBLE);
     }
 }
