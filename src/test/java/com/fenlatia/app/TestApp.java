@@ -2,6 +2,10 @@ package com.fenlatia.app;
 
 import android.content.pm.PackageInfo;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.Glide;
+
 import apistandin.ApiStandIn;
 import unnamed.AdConfig;
 import unnamed.ApiUrlConfig;
@@ -17,7 +21,8 @@ import java.util.Set;
  * application class when there is one). It does the host's part before App starts: a device's ARouter finds
  * its route classes by scanning the APK's dex files, which do not exist here, so the route cache that scan
  * fills is filled from the class path instead. A device starts one Application per process; the tests start
- * one per test in one JVM, so ARouter's and the app's once-per-process state is set back before each start.
+ * one per test in one JVM, so ARouter's and the app's once-per-process state is set back before each start, and so
+ * are the view-model factory and Glide, which keep the first Application they were given (and its cache folder).
  * The app's API server is the stand-in in stubs/apistandin (started once, its data reloaded at each start).
  */
 public class TestApp extends App {
@@ -31,16 +36,23 @@ public class TestApp extends App {
         super.onCreate();
     }
 
-    /** The app's own once-per-process state: its preferences instance, the ad switch. */
+    /**
+     * The app's own once-per-process state: its preferences instance, the ad switch; and the view-model factory
+     * and Glide, which keep the first Application they were given.
+     */
     private static void resetProcessState() {
         try {
             Field cached = Class.forName("com.mibelia.frame.utils.SharedPrefUtils").getDeclaredField("instance");
             cached.setAccessible(true);
             cached.set(null, null);
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         AdConfig.setGlobalFlag("on");
+        Glide.tearDown();
     }
 
     private static void resetRouter() {
