@@ -107,7 +107,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public static final Pair<Integer, String>[] RATE_TYPE_OPTIONS = new Pair[]{new Pair<>(20, "LPR利率"), new Pair<>(200, "基准利率"), new Pair<>(2000, "基准利率转LPR利率")};
 
     // LPR最新利率
-    public ObservableField<String> lprRateText = new ObservableField<>(LPR_OPTIONS[0].second + "LPR " + String.valueOf(LPR_OPTIONS[0].first) + "%");
+    public ObservableField<String> lprRateText = new ObservableField<>(LPR_OPTIONS[0].second + " " + String.valueOf(LPR_OPTIONS[0].first) + "%");
     // LPR利率值
     public ObservableField<Double> lprRateValue = new ObservableField<>(LPR_OPTIONS[0].first);
     /**

@@ -2,6 +2,7 @@ package com.fenlatia.module.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,24 @@ import com.fenlatia.module.R;
 import com.fenlatia.module.ui.widget.HorizontalProgressBar;
 import com.mibelia.frame.utils.SharedPrefUtils;
 
+import android.content.Intent;
+
+import apistandin.ApiStandIn;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatia.module.ui.activity.HTFeedbackActivity;
+import com.fenlatia.module.ui.activity.HTWebActivity;
+import com.fenlatia.module.ui.widget.InteractionAdDialog;
+import com.fenlatia.module.ui.widget.UpdateDialog;
+import com.google.gson.JsonObject;
+import com.stx.xhb.androidx.XBanner;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +59,11 @@ public class HTHouseLoanFragmentTest {
             idle();
             sleep();
         }
-        click(dialog().findViewById(R.id.ht_lpr_close));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof InteractionAdDialog) {
+                click(shown.findViewById(R.id.ht_lpr_close));
+            }
+        }
     }
 
     static void sleep() {
@@ -108,12 +127,14 @@ public class HTHouseLoanFragmentTest {
     private Dialog pick(String label, int... positions) {
         click(field(label));
         Dialog picker = dialog();
-        int[] wheels = positions.length == 1 ? new int[]{R.id.ht_dialog_wheel} : new int[]{R.id.wlv_left, R.id.wlv_right};
+        int[] wheels = positions.length == 1 ? new int[]{R.id.ht_dialog_wheel}
+                : picker.findViewById(R.id.wheel_view) != null ? new int[]{R.id.wheel_view, R.id.wheel_view_two}
+                : new int[]{R.id.wlv_left, R.id.wlv_right};
         for (int i = 0; i < positions.length; i++) {
             ((ListView) picker.findViewById(wheels[i])).setSelection(positions[i]);
             idle();
         }
-        View confirm = picker.findViewById(R.id.tv_confirm);
+        View confirm = picker.findViewById(R.id.ok) != null ? picker.findViewById(R.id.ok) : picker.findViewById(R.id.tv_confirm);
         click(confirm != null ? confirm : shown(picker.getWindow().getDecorView(), "确定"));
         return picker;
     }
@@ -167,5 +188,251 @@ public class HTHouseLoanFragmentTest {
         // 600,000 at the picked LPR 3.9 % and 400,000 at 3.25 %, both over 20 years.
         assertEquals("¥5873.12元", result("月供", 0));
         assertEquals("¥40.95万元", result("总利息", 0));
+    }
+
+    @Test
+    public void eachPickerOpensFromItsControlAndItsChoiceChangesTheResult() throws Exception {
+        start();
+        pick("计算方式", 1);
+        type("房屋面积(㎡)", "100");
+        type("单价(元/㎡)", "30000");
+        // 100 ㎡ × 30,000 元 × (1 − 3成) = 210万 at the latest LPR 3.60 %
+        assertEquals("¥12287.34元", result("月供", 0));
+        pick("首付比例", 5);
+        assertEquals("6成", field("首付比例").getText().toString());
+        assertEquals("¥7021.33元", result("月供", 0));
+        pick("利率方式", 1);
+        pick("贷款利率(%)", 2, 7);
+        // 5.15 % × 9折 on 120万 over 20 years
+        assertEquals("4.64%", field("贷款利率(%)").getText().toString());
+        assertEquals("¥7679.51元", result("月供", 0));
+        pick("首次还款", 30, 4);
+        assertEquals("2027年-5月", field("首次还款").getText().toString());
+
+        tab("公积金贷款").performClick();
+        idle();
+        type("贷款金额(万)", "50");
+        pick("贷款年限", 29);
+        // 500,000 at 3.25 % over 30 years, then at 3.50 %
+        assertEquals("¥2176.03元", result("月供", 0));
+        pick("贷款利率(%)", 3, 1);
+        assertEquals("3.50%", field("贷款利率(%)").getText().toString());
+        assertEquals("¥2245.22元", result("月供", 0));
+
+        tab("组合贷款").performClick();
+        idle();
+        type("公积金金额(万)", "50");
+        pick("公积金年限", 29);
+        pick("公积金利率(%)", 3, 1);
+        assertEquals("¥2245.22元", result("月供", 0));
+    }
+
+    @Test
+    public void customInputsOpenFromThePickersAndChangeTheRate() throws Exception {
+        start();
+        type("贷款金额(万)", "100");
+        click(field("LPR(%)"));
+        Dialog picker = dialog();
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(0);
+        idle();
+        enter(customRow(picker, "请输入自定义利率"), "4.2");
+        assertEquals("4.2%", field("LPR(%)").getText().toString());
+        click(field("LPR(%)"));
+        picker = dialog();
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(1);
+        ((ListView) picker.findViewById(R.id.wlv_right)).setSelection(0);
+        idle();
+        enter(customRow(picker, "请输入自定义加点"), "60");
+        assertEquals("2024-10-21 LPR 加点+60 4.20%", field("LPR(%)").getText().toString());
+        // 100万 over 20 years at 4.20 %
+        assertEquals("¥6165.70元", result("月供", 0));
+
+        pick("利率方式", 1);
+        click(field("贷款利率(%)"));
+        picker = dialog();
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(0);
+        idle();
+        enter(customRow(picker, "请输入自定义利率"), "4.5");
+        assertEquals("4.5%", field("贷款利率(%)").getText().toString());
+        assertEquals("¥6326.49元", result("月供", 0));
+        click(field("贷款利率(%)"));
+        picker = dialog();
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(1);
+        ((ListView) picker.findViewById(R.id.wlv_right)).setSelection(0);
+        idle();
+        enter(customRow(picker, "请输入自定义折扣"), "88");
+        assertEquals("4.31%", field("贷款利率(%)").getText().toString());
+        assertEquals("¥6225.46元", result("月供", 0));
+    }
+
+    @Test
+    public void theCodesChecksShowTheirMessagesOnTheInputThatTriggersThem() {
+        start();
+        type("贷款金额(万)", "9999");
+        assertEquals("输入金额最大限定为9999.99", toast());
+
+        pick("利率方式", 1);
+        Dialog picker = pick("贷款利率(%)", 0, 1);
+        assertEquals("请输入或选择固定利率", toast());
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(1);
+        ((ListView) picker.findViewById(R.id.wlv_right)).setSelection(0);
+        idle();
+        click(picker.findViewById(R.id.tv_confirm));
+        assertEquals("请选择折扣或输入自定义折扣", toast());
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(0);
+        idle();
+        Dialog rate = customRow(picker, "请输入自定义利率");
+        enter(rate, "");
+        assertEquals("请输入自定义利率", toast());
+        ((EditText) rate.findViewById(R.id.edit)).setText("150");
+        assertEquals("超出最大范围100", toast());
+        assertEquals("", ((EditText) rate.findViewById(R.id.edit)).getText().toString());
+        enter(rate, "0");
+        assertEquals("利率不能为0", toast());
+        rate.dismiss();
+
+        click(field("贷款利率(%)"));
+        picker = dialog();
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(1);
+        ((ListView) picker.findViewById(R.id.wlv_right)).setSelection(0);
+        idle();
+        Dialog discount = customRow(picker, "请输入自定义折扣");
+        enter(discount, "");
+        assertEquals("请输入自定义折扣", toast());
+        enter(discount, "1500");
+        assertEquals("超出最大范围1000", toast());
+        enter(discount, "0");
+        assertEquals("折扣不能为0", toast());
+        discount.dismiss();
+
+        pick("利率方式", 0);
+        picker = pick("LPR(%)", 0, 1);
+        assertEquals("请输入或选择固定利率", toast());
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(1);
+        ((ListView) picker.findViewById(R.id.wlv_right)).setSelection(0);
+        idle();
+        Dialog points = customRow(picker, "请输入自定义加点");
+        enter(points, "");
+        assertEquals("请输入自定义利率", toast());
+        enter(points, "1500");
+        assertEquals("超出最大范围1000", toast());
+        enter(points, "-1500");
+        assertEquals("不能小于-1000", toast());
+    }
+
+    @Test
+    public void repaymentMethodTipsShowTheirTextAndCloseOnceTheAdHasLoaded() {
+        start();
+        click(tab("等额本息"));
+        Dialog tip = dialog();
+        assertTrue(tip.isShowing());
+        assertEquals(View.GONE, tip.findViewById(R.id.ht_dialog_ad).getVisibility());
+        click(tip.findViewById(R.id.ht_close));
+        assertTrue(tip.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, tip.findViewById(R.id.ht_dialog_ad).getVisibility());
+        click(tip.findViewById(R.id.ht_close));
+        assertFalse(tip.isShowing());
+        click(tab("等额本金"));
+        assertTrue(dialog().isShowing());
+        assertEquals(1, countShown(dialog().getWindow().getDecorView(), "等额本金"));
+    }
+
+    private static int countShown(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        find(root, text, found);
+        return found.size();
+    }
+
+    /** ARouter starts the target on the main thread after its interceptors ran on a worker thread. */
+    private static Intent nextStarted() {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            sleep();
+        }
+        return null;
+    }
+
+    @Test
+    public void lprNoticeWaitsOutItsCountdownThenOpensTheHouseRatePage() {
+        SharedPrefUtils.getInstance().put("SHOW_USER_PRIVACY", false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog notice = dialog();
+        assertTrue(notice instanceof InteractionAdDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertFalse(notice.findViewById(R.id.ht_lpr_commit).isEnabled());
+        assertFalse(notice.findViewById(R.id.ht_lpr_close).isEnabled());
+        assertEquals(View.GONE, notice.findViewById(R.id.ht_dialog_ad).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(notice.findViewById(R.id.ht_lpr_commit).isEnabled());
+        assertEquals(View.VISIBLE, notice.findViewById(R.id.ht_dialog_ad).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(notice.findViewById(R.id.ht_lpr_commit));
+        assertFalse(notice.isShowing());
+        Intent web = nextStarted();
+        assertEquals(HTWebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra(ARouter.RAW_URI), web.getStringExtra(ARouter.RAW_URI)
+                .startsWith("/base/webkit?title=房贷利率&hideClose=0&url=https%3A%2F%2Fh5.example%2Fmortgage-h5%2Fhouse_rate.html"));
+    }
+
+    @Test
+    public void homeBannerShowsTheServedBannersAndRoutesByTheirLink() {
+        start();
+        XBanner banner = findBanner(activity.getWindow().getDecorView());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        ViewGroup pages = (ViewGroup) banner.getChildAt(0);
+        assertEquals(2, pages.getChildCount());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(pages.getChildAt(0));
+        assertEquals(HTFeedbackActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static XBanner findBanner(View view) {
+        if (view instanceof XBanner && view.isShown()) {
+            return (XBanner) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                XBanner found = findBanner(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @After
+    public void resetStandIn() {
+        ApiStandIn.shared().reset();
+    }
+
+    @Test
+    public void anUpdateTheServerOffersIsShownAndStartDownloadsItsFile() {
+        JsonObject latest = ApiStandIn.shared().data().getAsJsonArray("versions").get(1).getAsJsonObject();
+        latest.addProperty("isUpgrade", 1);
+        start();
+        Dialog update = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof UpdateDialog) {
+                update = shown;
+            }
+        }
+        assertNotNull(update);
+        assertTrue(update.isShowing());
+        assertEquals("发现新版本！  (V.1.1.0)", ((TextView) update.findViewById(R.id.ht_update_title)).getText().toString());
+        assertEquals("1.修复已知问题;", ((TextView) update.findViewById(R.id.ht_update_content)).getText().toString().trim());
+        click(update.findViewById(R.id.ht_update_start));
+        assertFalse(update.isShowing());
+        for (int i = 0; i < 100 && ApiStandIn.shared().received("/download/mortgage-1.1.0.apk").isEmpty(); i++) {
+            sleep();
+        }
+        assertFalse(ApiStandIn.shared().received("/download/mortgage-1.1.0.apk").isEmpty());
+        Intent install = nextStarted();
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }
