@@ -2,6 +2,7 @@ package com.fenlatia.app;
 
 import android.content.pm.PackageInfo;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -38,7 +39,7 @@ public class TestApp extends App {
 
     /**
      * The app's own once-per-process state: its preferences instance, the ad switch; and the view-model factory
-     * and Glide, which keep the first Application they were given.
+     * Glide and FileProvider's paths, which keep the first Application they were given (and its folders).
      */
     private static void resetProcessState() {
         try {
@@ -48,6 +49,9 @@ public class TestApp extends App {
             Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
