@@ -39,7 +39,7 @@ public class HtActivityHouseLoanBinding extends androidx.databinding.ViewDataBin
     }
 
     private HtActivityHouseLoanBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
@@ -136,6 +136,13 @@ public class HtActivityHouseLoanBinding extends androidx.databinding.ViewDataBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is houseLoanVM.repayWayType: the repay-way tabs show one result layout each.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -148,7 +155,14 @@ public class HtActivityHouseLoanBinding extends androidx.databinding.ViewDataBin
         }
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel vm = this.mHouseLoanVM;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.ObservableField<java.lang.Integer> repayWayType = vm != null ? vm.repayWayType : null;
+        updateRegistration(0, repayWayType);
+        // Tab 0 is 等额本金 (benji), 1 等额本息 (benxi), 2 对比 (compare).
+        int repayWay = repayWayType != null ? safeUnbox(repayWayType.get()) : 1;
+        benjiLayout.getRoot().setVisibility(repayWay == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+        benxiLayout.getRoot().setVisibility(repayWay == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+        compareLayout.getRoot().setVisibility(repayWay == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0x7L) != 0) {
             this.benxiLayout.setHouseLoanVM(vm);
             this.benjiLayout.setHouseLoanVM(vm);
             this.compareLayout.setHouseLoanVM(vm);

@@ -39,7 +39,7 @@ public class HtHouseLoanFragmentUi1Binding extends HouseLoanFragmentBinding2 {
     }
 
     private HtHouseLoanFragmentUi1Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[8]
             , (com.stx.xhb.androidx.XBanner) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -148,6 +148,13 @@ public class HtHouseLoanFragmentUi1Binding extends HouseLoanFragmentBinding2 {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is houseLoanVM.repayWayType: the repay-way tabs show one result layout each.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -160,7 +167,14 @@ public class HtHouseLoanFragmentUi1Binding extends HouseLoanFragmentBinding2 {
         }
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel vm = this.houseLoanVM;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.ObservableField<java.lang.Integer> repayWayType = vm != null ? vm.repayWayType : null;
+        updateRegistration(0, repayWayType);
+        // Tab 0 is 等额本金 (benji), 1 等额本息 (benxi), 2 对比 (compare).
+        int repayWay = repayWayType != null ? safeUnbox(repayWayType.get()) : 1;
+        benjiLayout.getRoot().setVisibility(repayWay == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+        benxiLayout.getRoot().setVisibility(repayWay == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+        compareLayout.getRoot().setVisibility(repayWay == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0x7L) != 0) {
             this.benxiLayout.setHouseLoanVM(vm);
             this.benjiLayout.setHouseLoanVM(vm);
             this.compareLayout.setHouseLoanVM(vm);

@@ -7,21 +7,18 @@ import android.content.Context;
 /**
  * Gives framework code the application context without an init call: the running Application is
  * read from ActivityThread.currentApplication(), which the system sets before Application.onCreate.
+ * It is read on every call, so a host that starts a new Application in the same JVM (the tests) gets
+ * the current one.
  */
 public class AppContextUtils {
 
-    private static Application application;
-
     @SuppressLint("PrivateApi")
     public static Context getContext() {
-        if (application == null) {
-            try {
-                application = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no application context", e);
-            }
+        try {
+            return (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application context", e);
         }
-        return application;
     }
 }
