@@ -46,7 +46,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
         getDefBaseToolBar().setBackgroundColor(0);
         setBaseToolBarPrimaryColor(Color.WHITE);
         int pos = getIntent().getIntExtra("pos", -1);
-        boolean isSecond = getIntent().getBooleanExtra("pos", false);
+        boolean isSecond = getIntent().getBooleanExtra("isSecond", false);
         String input = getIntent().getStringExtra("input");
         // A pos of 0 or more gives two tabs (二手房, 新房) sharing pos and input and differing only in
         // isSecond. A missing pos (-1) gives one tab titled with input.
