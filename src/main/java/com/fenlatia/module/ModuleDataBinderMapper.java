@@ -105,7 +105,6 @@ import unnamed.CustomPercentRateBinding;
 import unnamed.HtRateCustomPopBinding;
 import unnamed.HtRateYearItemBinding;
 import unnamed.HtRateYearsPopBinding;
-import unnamed.HtResultItemBinding;
 import unnamed.HtResultItemUi2Binding;
 import unnamed.LoanResultBindingImpl;
 
@@ -996,7 +995,7 @@ public class ModuleDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_HTRESULTITEM: {
         if ("layout/ht_result_item_0".equals(tag)) {
-          return new HtResultItemBinding(component, view);
+          return new LoanResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ht_result_item is invalid. Received: " + tag);
       }
