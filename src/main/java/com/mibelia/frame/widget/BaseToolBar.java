@@ -11,6 +11,14 @@ import androidx.appcompat.widget.Toolbar;
  */
 public class BaseToolBar extends Toolbar {
 
+    {
+        // A title (empty when the layout gives none) counts as set once this becomes the action
+        // bar, so the activity label never replaces the title the page puts here.
+        if (getTitle() == null) {
+            setTitle("");
+        }
+    }
+
     public BaseToolBar(Context context) {
         super(context);
     }

@@ -24,6 +24,8 @@ public class HTHouseLoanActivityTest {
         Navigator.navigationURL("/mortgage/houseLoan?type=1&name=公积金贷款");
         Activity activity = UiProbe.openStarted();
         assertEquals(HTHouseLoanActivity.class, activity.getClass());
+        // the page title from name, not the app label
+        assertEquals("公积金贷款", ((HTHouseLoanActivity) activity).getDefBaseToolBar().getTitle().toString());
         View screen = UiProbe.root(activity);
         // type=1 opens the provident form, with its rate
         UiProbe.shownText(screen, "3.25%");
