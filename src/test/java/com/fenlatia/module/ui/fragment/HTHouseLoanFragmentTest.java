@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -318,6 +320,33 @@ public class HTHouseLoanFragmentTest {
         assertEquals("超出最大范围1000", toast());
         enter(points, "-1500");
         assertEquals("不能小于-1000", toast());
+    }
+
+    /** A finger drawn dy pixels down the middle of a wheel, lifted without waiting for the wheel to settle. */
+    private static void drag(View wheel, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 550, MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    @Test
+    public void customRateRowTappedWhileTheRateWheelStillTurnsAsksForAChoice() {
+        start();
+        click(field("LPR(%)"));
+        Dialog picker = dialog();
+        // The user turns the LPR wheel up to 自定义利率设置: once it stops, the right wheel offers the custom rate.
+        drag(picker.findViewById(R.id.wlv_left), 300);
+        idle();
+        View customRate = (View) shown(picker.getWindow().getDecorView(), "请输入自定义利率").getParent().getParent();
+        // Turned on to the next rate and tapped before it stops: the left wheel is no longer on the custom entry.
+        drag(picker.findViewById(R.id.wlv_left), -60);
+        click(customRate);
+        assertEquals("请选择折扣或选择自定义利率设置", toast());
+        assertTrue(picker.isShowing());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
@@ -12,12 +13,15 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import java.util.List;
 
 /**
  * 滚轮选择器：竖直滚动的列表，松手后对齐到整行，正中一行为选中项。
  * 选中行与其它行按 WheelStyle 分别着色、设字号；Holo 皮肤在选中行上下各画一条分隔线。
- * 选中项改变（滚动停止或 setSelection）时回调 OnItemSelectedListener。
+ * 滚动停止或 setSelection 时回调 OnItemSelectedListener 报告选中项。
  */
 public class SaleWheelView<T> extends ListView {
 
@@ -35,6 +39,7 @@ public class SaleWheelView<T> extends ListView {
     private OnItemSelectedListener<T> onItemSelectedListener;
     private int currentPosition;
     private int itemHeight;
+    private int measuredRowsWidth = -1;
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public SaleWheelView(Context context) {
@@ -89,6 +94,12 @@ public class SaleWheelView<T> extends ListView {
         this.wheelAdapter = adapter;
         adapter.wheelSize = WHEEL_SIZE;
         adapter.wheelView = this;
+        adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                measuredRowsWidth = -1;
+            }
+        });
         if (pendingData != null) {
             adapter.setData(pendingData);
             pendingData = null;
@@ -136,11 +147,24 @@ public class SaleWheelView<T> extends ListView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (itemHeight == 0 && wheelAdapter != null && wheelAdapter.getCount() > 0) {
-            View item = wheelAdapter.getView(WHEEL_SIZE / 2, null, this);
-            int widthSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.AT_MOST);
-            item.measure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            itemHeight = item.getMeasuredHeight();
+        // 行高取各数据行在本宽度、选中字号下的最大高度，所有行都用这一高度，选中行才能落在中间一行
+        if (measuredRowsWidth != getMeasuredWidth() && getMeasuredWidth() > 0 && wheelAdapter != null) {
+            measuredRowsWidth = getMeasuredWidth();
+            int widthSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
+            itemHeight = 0;
+            for (int i = 0; i < wheelAdapter.getDataSize(); i++) {
+                View item = wheelAdapter.getView(i + WHEEL_SIZE / 2, null, this);
+                // 数据绑定的行要先写入文字才量得出高度
+                ViewDataBinding binding = DataBindingUtil.getBinding(item);
+                if (binding != null) {
+                    binding.executePendingBindings();
+                }
+                if (style != null) {
+                    applyTextStyle(item, 0, style.selectedTextSize);
+                }
+                item.measure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                itemHeight = Math.max(itemHeight, item.getMeasuredHeight());
+            }
         }
         int rowHeight = itemHeight > 0 ? itemHeight : dp(DEFAULT_ITEM_HEIGHT_DP);
         setMeasuredDimension(getMeasuredWidth(), rowHeight * WHEEL_SIZE);
@@ -169,7 +193,7 @@ public class SaleWheelView<T> extends ListView {
     }
 
     /**
-     * 滚动停止后把最靠近中间的一行对齐到中间；已对齐时确认选中项。
+     * 滚动停止后把最靠近中间的一行对齐到中间；已对齐时确认选中项并回调（滚动中已悄悄更新了 currentPosition）。
      */
     private void alignToItem() {
         View first = getChildAt(0);
@@ -179,11 +203,9 @@ public class SaleWheelView<T> extends ListView {
         int top = first.getTop();
         int rowHeight = getRowHeight();
         if (top == 0 || rowHeight == 0) {
-            int before = currentPosition;
-            updateCurrentPosition(true);
-            if (before == currentPosition) {
-                refreshItemStyles();
-            }
+            updateCurrentPosition(false);
+            refreshItemStyles();
+            notifySelected();
             return;
         }
         if (-top > rowHeight / 2) {
@@ -228,10 +250,17 @@ public class SaleWheelView<T> extends ListView {
     }
 
     /**
-     * 按是否为选中项给行内所有文字设置颜色与字号（sp）；未设置的样式值保持原样。
+     * 每行高度统一为行高；按是否为选中项给行内所有文字设置颜色与字号（sp）；未设置的样式值保持原样。
      */
     void applyItemStyle(View item, int dataPosition) {
-        if (style == null || item == null) {
+        if (item == null) {
+            return;
+        }
+        if (itemHeight > 0 && item.getLayoutParams() != null && item.getLayoutParams().height != itemHeight) {
+            item.getLayoutParams().height = itemHeight;
+            item.requestLayout();
+        }
+        if (style == null) {
             return;
         }
         boolean selected = dataPosition == currentPosition;
