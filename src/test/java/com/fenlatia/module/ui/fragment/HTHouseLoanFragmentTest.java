@@ -462,6 +462,10 @@ public class HTHouseLoanFragmentTest {
         }
         assertFalse(ApiStandIn.shared().received("/download/mortgage-1.1.0.apk").isEmpty());
         Intent install = nextStarted();
+        while (install != null && install.getType() == null) {
+            // the storage permission request may be started first
+            install = nextStarted();
+        }
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }
