@@ -412,6 +412,12 @@ public class HTHouseLoanFragmentTest {
     public void homeBannerShowsTheServedBannersAndRoutesByTheirLink() {
         start();
         XBanner banner = findBanner(activity.getWindow().getDecorView());
+        for (int i = 0; i < 100 && banner == null; i++) {
+            // the banner request is answered apart from the LPR one start() waits for
+            idle();
+            sleep();
+            banner = findBanner(activity.getWindow().getDecorView());
+        }
         assertEquals(View.VISIBLE, banner.getVisibility());
         ViewGroup pages = (ViewGroup) banner.getChildAt(0);
         assertEquals(2, pages.getChildCount());
