@@ -2,6 +2,8 @@ package com.fenlatia.module.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,18 +14,26 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatia.module.ui.activity.HTWebActivity;
 import com.mibelia.frame.utils.SharedPrefUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
-/** Finds what a screen shows and what it starts, for the UI-variant tests. */
+/**
+ * Finds what a screen shows and what it starts, and waits for what the app does on worker threads
+ * (ARouter's interceptors, the HTTP client's IO thread) and reports on the main looper.
+ */
 public final class UiProbe {
 
     private UiProbe() {
@@ -57,12 +67,35 @@ public final class UiProbe {
         }
     }
 
+    public static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The activity started next, or null when none is started within 1 s. */
     public static Intent nextStarted() {
-        for (int i = 0; i < 50; i++) {
+        return poll(50, UiProbe::started);
+    }
+
+    /** Runs the main looper until the probe gives a value (3 s at most). */
+    public static <T> T await(Supplier<T> probe) {
+        T value = poll(150, probe);
+        if (value == null) {
+            throw new AssertionError("nothing came");
+        }
+        return value;
+    }
+
+    /** Runs the main looper until done holds (3 s at most); the caller checks what came. */
+    public static void until(BooleanSupplier done) {
+        poll(150, () -> done.getAsBoolean() ? Boolean.TRUE : null);
+    }
+
+    private static <T> T poll(int tries, Supplier<T> probe) {
+        for (int i = 0; i < tries; i++) {
             idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) {
-                return started;
+            T value = probe.get();
+            if (value != null) {
+                return value;
             }
             try {
                 Thread.sleep(20);
@@ -73,19 +106,8 @@ public final class UiProbe {
         return null;
     }
 
-    /**
-     * Shows the fragment alone in a plain host activity. The view-model factory keeps the first
-     * Application it is given for the whole process; the tests start one Application per test, so it is
-     * cleared first (the lead may move this into TestApp).
-     */
+    /** Shows the fragment alone in a plain host activity. */
     public static View host(Fragment fragment) {
-        try {
-            Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            cached.setAccessible(true);
-            cached.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
@@ -147,6 +169,55 @@ public final class UiProbe {
             }
         }
         throw new AssertionError("no input field is shown");
+    }
+
+    /** The row whose label is the text. */
+    public static View row(View screen, String label) {
+        return (View) find(screen, view -> view instanceof TextView && label.equals(((TextView) view).getText().toString())).getParent();
+    }
+
+    /** The text shown beside the row's label. */
+    public static String value(View screen, String label) {
+        return ((TextView) ((ViewGroup) row(screen, label)).getChildAt(1)).getText().toString();
+    }
+
+    /** The first view under view (itself included) that passes the test, shown or not. */
+    public static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the row and gives the web route it opened, with its url parameter decoded. */
+    public static String webPage(View screen, String label) throws UnsupportedEncodingException {
+        row(screen, label).performClick();
+        Intent started = await(UiProbe::started);
+        assertEquals(HTWebActivity.class.getName(), started.getComponent().getClassName());
+        return URLDecoder.decode(started.getStringExtra(ARouter.RAW_URI), "UTF-8");
+    }
+
+    /** Clicks the row and gives the class name of the screen it opened. */
+    public static String opened(View screen, String label) {
+        row(screen, label).performClick();
+        return await(UiProbe::started).getComponent().getClassName();
+    }
+
+    /** The shown views of the type under root, in layout order. */
+    public static <T extends View> List<T> shown(View root, Class<T> type) {
+        List<T> views = new ArrayList<>();
+        for (View view : shownViews(root)) {
+            if (type.isInstance(view)) {
+                views.add(type.cast(view));
+            }
+        }
+        return views;
     }
 
     private static List<View> shownViews(View root) {

@@ -3,9 +3,7 @@ package com.fenlatia.app.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.asdf.duoy.R;
+import com.fenlatia.module.ui.UiProbe;
 import com.fenlatia.module.ui.fragment.HTHouseLoanFragment;
 import com.fenlatia.module.ui.fragment.HTInfoFragment;
 import com.fenlatia.module.ui.fragment.HTMoreFragment;
@@ -21,7 +20,6 @@ import com.mibelia.frame.utils.SharedPrefUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,9 +31,7 @@ public class MainActivityTest {
 
     private static MainActivity start() {
         SharedPrefUtils.getInstance().put("SHOW_USER_PRIVACY", false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return UiProbe.open(MainActivity.class, null);
     }
 
     private static void tabTexts(View view, List<TextView> found) {
@@ -72,12 +68,12 @@ public class MainActivityTest {
         assertTrue(shown(activity) instanceof HTHouseLoanFragment);
 
         ((View) labels.get(1).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UiProbe.idle();
         assertEquals("资讯", labels.get(1).getText().toString());
         assertTrue(shown(activity) instanceof HTInfoFragment);
 
         ((View) labels.get(2).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UiProbe.idle();
         assertEquals("更多", labels.get(2).getText().toString());
         assertTrue(shown(activity) instanceof HTMoreFragment);
     }

@@ -3,6 +3,7 @@ package com.fenlatia.app.view.activity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.fenlatia.module.ui.UiProbe;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -11,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import apistandin.ApiStandIn;
-import apistandin.Replies;
 import unnamed.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,12 +22,12 @@ public class SplashActivityAdSwitchTest {
         JsonObject rule = ApiStandIn.shared().data().getAsJsonObject("advertFilterRule");
         rule.addProperty("filterStatus", 2);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Replies.await(() -> !AdConfig.isGlobalOpen());
+        UiProbe.until(() -> !AdConfig.isGlobalOpen());
         assertFalse(AdConfig.isGlobalOpen());
 
         rule.addProperty("filterStatus", 1);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Replies.await(AdConfig::isGlobalOpen);
+        UiProbe.until(AdConfig::isGlobalOpen);
         assertTrue(AdConfig.isGlobalOpen());
     }
 }

@@ -1,5 +1,6 @@
 package com.fenlatia.app.view.activity;
 
+import static com.fenlatia.module.ui.UiProbe.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,23 +31,6 @@ import unnamed.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-
-    /** ARouter runs its interceptors on a worker thread, then starts the activity on the main thread. */
-    private static Intent nextStarted() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) {
-                return started;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return null;
-    }
 
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -1,14 +1,15 @@
 package com.fenlatia.module.ui.activity;
 
+import static com.fenlatia.module.ui.UiProbe.idle;
+import static com.fenlatia.module.ui.UiProbe.open;
+import static com.fenlatia.module.ui.UiProbe.shown;
+import static com.fenlatia.module.ui.UiProbe.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
@@ -26,7 +27,6 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,31 +40,12 @@ public class HTHouseLoanDetailResultActivityTest {
     /** The calculator's 还款详情: it starts the detail screen with the loan it has just calculated. */
     private static Activity openDetail(HTHouseLoanViewModel calculator) {
         calculator.showRepaymentDetail(null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity detail = Robolectric.buildActivity(HTHouseLoanDetailResultActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return detail;
-    }
-
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) {
-            return found;
-        }
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
+        return open(HTHouseLoanDetailResultActivity.class, started());
     }
 
     /** Every schedule row as the list draws it: period, three amount columns, remaining. */
     private static List<String[]> rows(Activity detail) {
-        ExpandableListView list = views(detail.getWindow().getDecorView(), ExpandableListView.class).get(0);
+        ExpandableListView list = shown(detail.getWindow().getDecorView(), ExpandableListView.class).get(0);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         List<String[]> rows = new ArrayList<>();
         for (int g = 0; g < adapter.getGroupCount(); g++) {
@@ -72,7 +53,7 @@ public class HTHouseLoanDetailResultActivityTest {
                 View row = adapter.getChildView(g, c, false, null, list);
                 // a row off screen is not attached: bind it as attaching it would
                 DataBindingUtil.getBinding(row).executePendingBindings();
-                List<TextView> cells = views(row, TextView.class);
+                List<TextView> cells = shown(row, TextView.class);
                 String[] texts = new String[cells.size()];
                 for (int i = 0; i < texts.length; i++) {
                     texts[i] = cells.get(i).getText().toString();
@@ -85,7 +66,7 @@ public class HTHouseLoanDetailResultActivityTest {
 
     private static String texts(Activity detail) {
         StringBuilder all = new StringBuilder();
-        for (TextView view : views(detail.getWindow().getDecorView(), TextView.class)) {
+        for (TextView view : shown(detail.getWindow().getDecorView(), TextView.class)) {
             all.append(view.getText()).append('|');
         }
         return all.toString();
@@ -96,12 +77,12 @@ public class HTHouseLoanDetailResultActivityTest {
     }
 
     private static void click(Activity detail, String radioText) {
-        for (RadioButton radio : views(detail.getWindow().getDecorView(), RadioButton.class)) {
+        for (RadioButton radio : shown(detail.getWindow().getDecorView(), RadioButton.class)) {
             if (radio.getText().toString().equals(radioText)) {
                 radio.performClick();
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
@@ -132,7 +113,7 @@ public class HTHouseLoanDetailResultActivityTest {
         assertTrue(texts(detail).contains("|" + calculator.resultItems.get(2).moneyValue.get() + "|"));
         assertEquals("0.00", rows.get(239)[4]);
 
-        views(detail.getWindow().getDecorView(), ImageView.class).get(0).performClick();
+        shown(detail.getWindow().getDecorView(), ImageView.class).get(0).performClick();
         assertTrue(detail.isFinishing());
     }
 
@@ -145,7 +126,7 @@ public class HTHouseLoanDetailResultActivityTest {
         calculator.providentLoanMoney.set("60");
         calculator.equalPrincipalSelected.set(true);
         Activity detail = openDetail(calculator);
-        assertTrue(views(detail.getWindow().getDecorView(), RadioButton.class).get(1).isChecked());
+        assertTrue(shown(detail.getWindow().getDecorView(), RadioButton.class).get(1).isChecked());
         List<String[]> rows = rows(detail);
         assertEquals(240, rows.size());
         assertEquals(calculator.resultItems.get(0).moneyValue.get(), rows.get(0)[3]);
@@ -184,7 +165,7 @@ public class HTHouseLoanDetailResultActivityTest {
         calculator.businessMoneyValue.set("100");
         Activity detail = openDetail(calculator);
         boolean bannerShown = false;
-        for (ViewGroup container : views(detail.getWindow().getDecorView(), ViewGroup.class)) {
+        for (ViewGroup container : shown(detail.getWindow().getDecorView(), ViewGroup.class)) {
             bannerShown |= container.getId() == R.id.ht_layout_ad && container.getChildCount() > 0;
         }
         assertTrue(bannerShown);

@@ -1,11 +1,11 @@
 package com.fenlatia.module.ui.activity;
 
-import static com.fenlatia.module.ui.Screen.await;
-import static com.fenlatia.module.ui.Screen.find;
-import static com.fenlatia.module.ui.Screen.opened;
-import static com.fenlatia.module.ui.Screen.row;
-import static com.fenlatia.module.ui.Screen.value;
-import static com.fenlatia.module.ui.Screen.webPage;
+import static com.fenlatia.module.ui.UiProbe.await;
+import static com.fenlatia.module.ui.UiProbe.find;
+import static com.fenlatia.module.ui.UiProbe.opened;
+import static com.fenlatia.module.ui.UiProbe.row;
+import static com.fenlatia.module.ui.UiProbe.value;
+import static com.fenlatia.module.ui.UiProbe.webPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.fenlatia.app.view.activity.MainActivity;
 import com.fenlatia.module.R;
-import com.fenlatia.module.ui.Screen;
+import com.fenlatia.module.ui.UiProbe;
 import com.fenlatia.module.ui.widget.UpdateDialog;
 
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class HTSettingUI3ActivityTest {
         View topIcon = find(main.getWindow().getDecorView(), view -> view instanceof ImageView && view.isShown()
                 && ((View) view.getParent()).getId() == R.id.ht_top_body);
         topIcon.performClick();
-        Intent started = await(Screen::started);
+        Intent started = await(UiProbe::started);
         assertEquals(HTSettingUI3Activity.class.getName(), started.getComponent().getClassName());
         assertEquals(R.anim.ht_anim_top_come_in, shadowOf(main).getPendingTransitionEnterAnimationResourceId());
     }

@@ -1,5 +1,6 @@
 package com.fenlatia.module.ui.activity;
 
+import static com.fenlatia.module.ui.UiProbe.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -38,13 +37,13 @@ public class HTWebActivityTest {
 
         dialog.findViewById(R.id.ht_user_agree).performClick();
         HTWebActivity user = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("用户服务协议", find(user.getWindow().getDecorView(), Toolbar.class).getTitle().toString());
+        assertEquals("用户服务协议", ((Toolbar) find(user.getWindow().getDecorView(), Toolbar.class::isInstance)).getTitle().toString());
         assertEquals("file:///android_asset/user.html?房贷计算器", loadedUrl(user));
         assertTrue(asset("user.html").contains("用户服务协议"));
 
         dialog.findViewById(R.id.ht_user_agree_privacy).performClick();
         HTWebActivity privacy = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("用户隐私声明", find(privacy.getWindow().getDecorView(), Toolbar.class).getTitle().toString());
+        assertEquals("用户隐私声明", ((Toolbar) find(privacy.getWindow().getDecorView(), Toolbar.class::isInstance)).getTitle().toString());
         assertEquals("file:///android_asset/privacy.html?cname=示例公司12&cmail=contact12@mail.example&caddr=示例地址12",
                 loadedUrl(privacy));
         // The page puts the company of its query into the element of the same name.
@@ -57,27 +56,12 @@ public class HTWebActivityTest {
     }
 
     private static String loadedUrl(HTWebActivity activity) {
-        return shadowOf(find(activity.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        return shadowOf((WebView) find(activity.getWindow().getDecorView(), WebView.class::isInstance)).getLastLoadedUrl();
     }
 
     private static String asset(String name) throws IOException {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

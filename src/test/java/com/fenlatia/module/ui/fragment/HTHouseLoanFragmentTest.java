@@ -1,5 +1,6 @@
 package com.fenlatia.module.ui.fragment;
 
+import static com.fenlatia.module.ui.UiProbe.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import com.fenlatia.app.view.activity.MainActivity;
 import com.fenlatia.module.R;
+import com.fenlatia.module.ui.UiProbe;
 import com.fenlatia.module.ui.widget.HorizontalProgressBar;
 import com.mibelia.frame.utils.SharedPrefUtils;
 
@@ -80,24 +82,20 @@ public class HTHouseLoanFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static void find(View view, String text, List<TextView> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), text, out);
+    /** The shown views with this text under root. */
+    private static List<TextView> find(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        for (TextView view : UiProbe.shown(root, TextView.class)) {
+            if (text.equals(view.getText().toString())) {
+                found.add(view);
             }
         }
+        return found;
     }
 
     /** The one shown view with this text under root. */
     static TextView shown(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        find(root, text, found);
+        List<TextView> found = find(root, text);
         assertEquals(text, 1, found.size());
         return found.get(0);
     }
@@ -364,26 +362,7 @@ public class HTHouseLoanFragmentTest {
         assertFalse(tip.isShowing());
         click(tab("等额本金"));
         assertTrue(dialog().isShowing());
-        assertEquals(1, countShown(dialog().getWindow().getDecorView(), "等额本金"));
-    }
-
-    private static int countShown(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        find(root, text, found);
-        return found.size();
-    }
-
-    /** ARouter starts the target on the main thread after its interceptors ran on a worker thread. */
-    private static Intent nextStarted() {
-        for (int i = 0; i < 50; i++) {
-            idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) {
-                return started;
-            }
-            sleep();
-        }
-        return null;
+        assertEquals(1, find(dialog().getWindow().getDecorView(), "等额本金").size());
     }
 
     @Test
@@ -426,19 +405,8 @@ public class HTHouseLoanFragmentTest {
         assertEquals(HTFeedbackActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    private static XBanner findBanner(View view) {
-        if (view instanceof XBanner && view.isShown()) {
-            return (XBanner) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                XBanner found = findBanner(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static XBanner findBanner(View root) {
+        return (XBanner) UiProbe.find(root, view -> view instanceof XBanner && view.isShown());
     }
 
     @After

@@ -1,17 +1,18 @@
 package com.fenlatia.module.ui.fragment;
 
+import static com.fenlatia.module.ui.UiProbe.find;
+import static com.fenlatia.module.ui.UiProbe.host;
+import static com.fenlatia.module.ui.UiProbe.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatia.module.ui.activity.HTWebActivity;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,17 +49,13 @@ public class HTInfoFragmentTest {
         Intent started = nextStarted();
         assertEquals(HTWebActivity.class.getName(), started.getComponent().getClassName());
         HTWebActivity web = Robolectric.buildActivity(HTWebActivity.class, started).setup().get();
-        assertEquals("详情", find(web.getWindow().getDecorView(), Toolbar.class, null).getTitle().toString());
+        assertEquals("详情", ((Toolbar) find(web.getWindow().getDecorView(), Toolbar.class::isInstance)).getTitle().toString());
         assertEquals("https://h5.example/news/2.html",
-                shadowOf(find(web.getWindow().getDecorView(), WebView.class, null)).getLastLoadedUrl());
+                shadowOf((WebView) find(web.getWindow().getDecorView(), WebView.class::isInstance)).getLastLoadedUrl());
     }
 
     private static RecyclerView showInfoList() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HTInfoFragment fragment = new HTInfoFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = find(fragment.getView(), RecyclerView.class, null);
+        RecyclerView list = (RecyclerView) find(host(new HTInfoFragment()), RecyclerView.class::isInstance);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
@@ -88,38 +84,5 @@ public class HTInfoFragmentTest {
             }
         }
         return joined.toString();
-    }
-
-    /** The first view of the type (with the text, when given) in the tree. */
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** ARouter runs its interceptors on a worker thread, then starts the activity on the main thread. */
-    private static Intent nextStarted() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) {
-                return started;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return null;
     }
 }

@@ -1,19 +1,18 @@
 package com.fenlatia.module.ui.fragment;
 
-import static com.fenlatia.module.ui.Screen.await;
-import static com.fenlatia.module.ui.Screen.find;
-import static com.fenlatia.module.ui.Screen.opened;
-import static com.fenlatia.module.ui.Screen.row;
-import static com.fenlatia.module.ui.Screen.value;
-import static com.fenlatia.module.ui.Screen.webPage;
+import static com.fenlatia.module.ui.UiProbe.await;
+import static com.fenlatia.module.ui.UiProbe.find;
+import static com.fenlatia.module.ui.UiProbe.idle;
+import static com.fenlatia.module.ui.UiProbe.opened;
+import static com.fenlatia.module.ui.UiProbe.row;
+import static com.fenlatia.module.ui.UiProbe.value;
+import static com.fenlatia.module.ui.UiProbe.webPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fenlatia.app.view.activity.MainActivity;
 import com.fenlatia.module.R;
-import com.fenlatia.module.ui.Screen;
+import com.fenlatia.module.ui.UiProbe;
 import com.fenlatia.module.ui.activity.HTAboutActivity;
 import com.fenlatia.module.ui.activity.HTFeedbackActivity;
 import com.fenlatia.module.ui.widget.UpdateDialog;
@@ -75,7 +74,7 @@ public class HTMoreFragmentTest {
         assertEquals(HTAboutActivity.class.getName(), opened(more, "关于我们"));
         // the banner's route link: /mortgage/about
         banner.getChildAt(0).performClick();
-        assertEquals(HTAboutActivity.class.getName(), await(Screen::started).getComponent().getClassName());
+        assertEquals(HTAboutActivity.class.getName(), await(UiProbe::started).getComponent().getClassName());
     }
 
     @Test
@@ -141,7 +140,7 @@ public class HTMoreFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup tabBar = main.findViewById(com.asdf.duoy.R.id.tool_bottom_bar);
         row(tabBar.getChildAt(tabBar.getChildCount() - 1), "更多").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ViewGroup root = null;
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab instanceof HTMoreFragment) {

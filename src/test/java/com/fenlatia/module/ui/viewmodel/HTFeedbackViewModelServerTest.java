@@ -3,6 +3,8 @@ package com.fenlatia.module.ui.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenlatia.module.ui.UiProbe;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +15,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import apistandin.ApiStandIn;
-import apistandin.Replies;
 
 @RunWith(RobolectricTestRunner.class)
 public class HTFeedbackViewModelServerTest {
@@ -31,7 +32,7 @@ public class HTFeedbackViewModelServerTest {
         vm.feedbackContent.set("利率能否按月更新？");
         vm.phone.set("13800000000");
         vm.commitCommand.execute();
-        Replies.await(() -> "意见提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        UiProbe.until(() -> "意见提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("意见提交成功！", ShadowToast.getTextOfLatestToast());
         Map<String, String> sent = new HashMap<>();
         sent.put("feedback", "利率能否按月更新？");

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.fenlatia.module.bean.HTLPRRateBean;
 import com.fenlatia.module.bean.net.HTHomeOperationBean;
+import com.fenlatia.module.ui.UiProbe;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import apistandin.ApiStandIn;
-import apistandin.Replies;
 import unnamed.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class HTHouseLoanViewModelServerTest {
         HTHouseLoanViewModel vm = new HTHouseLoanViewModel(RuntimeEnvironment.getApplication());
         boolean[] loaded = {false};
         vm.lprLoadedEvent.observeForever(o -> loaded[0] = true);
-        Replies.await(() -> loaded[0]);
+        UiProbe.until(() -> loaded[0]);
         List<String> dates = new ArrayList<>();
         for (HTLPRRateBean rate : vm.lprRateList) {
             dates.add(rate.getRateDate());
@@ -42,7 +42,7 @@ public class HTHouseLoanViewModelServerTest {
     public void theHomeBannersComeForTheHomeKeyAndOnlyWithAdsOn() {
         HTHouseLoanViewModel vm = new HTHouseLoanViewModel(RuntimeEnvironment.getApplication());
         vm.getHotOperation();
-        Replies.await(() -> vm.homeBannerData.getValue() != null);
+        UiProbe.until(() -> vm.homeBannerData.getValue() != null);
         List<String> names = new ArrayList<>();
         for (HTHomeOperationBean.HomeBannerVosBean banner : vm.homeBannerData.getValue()) {
             names.add(banner.getBannerName());

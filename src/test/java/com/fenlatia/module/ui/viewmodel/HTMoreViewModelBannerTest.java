@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.fenlatia.module.ui.UiProbe;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import apistandin.ApiStandIn;
-import apistandin.Replies;
 
 @RunWith(RobolectricTestRunner.class)
 public class HTMoreViewModelBannerTest {
@@ -19,13 +20,13 @@ public class HTMoreViewModelBannerTest {
     public void theMineBannersShowForTheirKeyAndAnUnknownKeyHidesThem() {
         HTMoreViewModel vm = new HTMoreViewModel(RuntimeEnvironment.getApplication());
         vm.getHotOperation();
-        Replies.await(() -> vm.isShowAd.get() == View.VISIBLE);
+        UiProbe.until(() -> vm.isShowAd.get() == View.VISIBLE);
         assertEquals("关于我们", vm.bannerList.getValue().get(0).getBannerName());
         assertEquals("/mortgage/about", vm.bannerList.getValue().get(0).getRouteLink());
 
         ApiStandIn.shared().data().getAsJsonObject("banners").remove("fdjsq_mine");
         vm.getHotOperation();
-        Replies.await(() -> vm.isShowAd.get() == View.GONE);
+        UiProbe.until(() -> vm.isShowAd.get() == View.GONE);
         assertEquals(View.GONE, vm.isShowAd.get());
         assertEquals("fdjsq_mine", ApiStandIn.shared().received("/api/home/getBannerDetailInfo").get(1).get("bannerKey"));
     }
