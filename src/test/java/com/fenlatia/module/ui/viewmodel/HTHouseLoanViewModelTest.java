@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,6 +16,7 @@ import com.fenlatia.module.BR;
 import com.fenlatia.module.R;
 import com.fenlatia.module.bean.CheckedItemData;
 import com.fenlatia.module.bean.RateCheckData;
+import com.fenlatia.module.ui.UiProbe;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,28 +51,10 @@ public class HTHouseLoanViewModelTest {
         }
     }
 
-    private TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) ((ViewGroup) view.getParent()).getChildAt(1);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Types into the field beside a label; the form is not in a window, so its bindings run on request. */
     private void type(String label, String text) {
         binding.executePendingBindings();
-        ((EditText) find(form, label)).setText(text);
+        ((EditText) ((ViewGroup) UiProbe.shownText(form, label).getParent()).getChildAt(1)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
