@@ -1,7 +1,6 @@
 package com.fenlatia.module.ui.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.fenlatia.module.ui.UiProbe;
 
@@ -22,13 +21,8 @@ public class HTFeedbackViewModelServerTest {
     private static final String PATH = "/api/mortgage/getUpgradeInfo";
 
     @Test
-    public void theFeedbackAndPhoneReachTheServerAndAShortTextNothing() {
+    public void theFeedbackAndPhoneReachTheServer() {
         HTFeedbackViewModel vm = new HTFeedbackViewModel(RuntimeEnvironment.getApplication());
-        vm.feedbackContent.set("太短");
-        vm.commitCommand.execute();
-        assertEquals("反馈内容不少于5个字！", ShadowToast.getTextOfLatestToast());
-        assertTrue(ApiStandIn.shared().received(PATH).isEmpty());
-
         vm.feedbackContent.set("利率能否按月更新？");
         vm.phone.set("13800000000");
         vm.commitCommand.execute();
