@@ -2,7 +2,4 @@
 package com.stx.xhb.androidx.entity;
 
 public interface BaseBannerInfo {
-    Object getXBannerUrl();
-
-    String getXBannerTitle();
 }

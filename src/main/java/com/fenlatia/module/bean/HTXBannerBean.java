@@ -3,7 +3,7 @@ package com.fenlatia.module.bean;
 import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
- * 首页/更多页运营位轮播的一项：图片地址、跳转链接、名称。XBanner 通过 BaseBannerInfo 取图片与标题。
+ * 首页/更多页运营位轮播的一项：图片地址、跳转链接、名称。
  */
 public class HTXBannerBean implements BaseBannerInfo {
 
@@ -29,15 +29,5 @@ public class HTXBannerBean implements BaseBannerInfo {
 
     public void setBannerName(String bannerName) {
         this.bannerName = bannerName;
-    }
-
-    @Override
-    public Object getXBannerUrl() {
-        return imgUrl;
-    }
-
-    @Override
-    public String getXBannerTitle() {
-        return bannerName;
     }
 }

@@ -199,14 +199,6 @@ public class CommonBaseActivity extends RxAppCompatActivity {
 
     }
 
-    public void setBaseToolBarTitle(String title) {
-        // Empty titles and a missing toolbar are ignored.
-        if (!TextUtils.isEmpty(title) && baseToolBar != null) {
-            baseToolBar.setTitle(title);
-        }
-
-    }
-
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
