@@ -129,11 +129,12 @@ public class SaleWheelView<T> extends ListView {
             return;
         }
         position = Math.max(0, Math.min(position, size - 1));
-        // 数据项 i 在适配器中的位置是 i + WHEEL_SIZE / 2，置于顶部时它正好在中间一行
-        setSelectionFromTop(position, 0);
         currentPosition = position;
         refreshItemStyles();
         notifySelected();
+        // 回调可能刷新本滚轮的适配器（触摸模式下列表随之记下旧的首行），所以滚动放在回调之后
+        // 数据项 i 在适配器中的位置是 i + WHEEL_SIZE / 2，置于顶部时它正好在中间一行
+        setSelectionFromTop(position, 0);
     }
 
     public int getCurrentPosition() {
