@@ -1302,9 +1302,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         resultItems.get(0).otherValue.set("每月递减\u00a5" + FormatUtils.MONEY_FORMAT.format(businessRecede + providentRecede) + "元");
         resultItems.get(0).otherValueInt.set(moneyFormat.format(businessRecede + providentRecede));
         double interestSum = businessInterest + providentInterest;
-        boolean interestFlag = interestSum > 10000;
-        resultItems.get(1).payUnit.set("万元");
-        resultItems.get(1).moneyValue.set("" + moneyFormat.format(interestSum / 10000));
+        // The row's unit was chosen by calculateEqualMoney; equal-principal interest is never larger.
+        boolean interestFlag = "万元".equals(resultItems.get(1).payUnit.get());
+        resultItems.get(1).moneyValue.set("" + moneyFormat.format(interestFlag ? interestSum / 10000 : interestSum));
 
 
         //计算还款总额
@@ -2446,19 +2446,19 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 break;
             //基准利率转LPR利率
             case 2000:
-                if (businessRateCustom) {
-                    params.setBusinessRate(businessCustomRate / 1200.0);
-                    calculatedBusinessRate = businessCustomRate;
+                if (mixBusinessRateCustom) {
+                    params.setBusinessRate(mixBusinessCustomRate / 1200.0);
+                    calculatedBusinessRate = mixBusinessCustomRate;
                 } else {
                     //商业利率 = 默认利率 * 折扣
-                    if (businessTermMonths == 12) {
-                        params.setBusinessRate(businessRate1y * businessDiscount / 1200.0);
-                    } else if (businessTermMonths > 12 && businessTermMonths <= 36) {
-                        params.setBusinessRate(businessRate2to3y * businessDiscount / 1200.0);
-                    } else if (businessTermMonths > 36 && businessTermMonths <= 60) {
-                        params.setBusinessRate(businessRate4to5y * businessDiscount / 1200.0);
+                    if (mixBusinessTermMonths == 12) {
+                        params.setBusinessRate(mixBusinessRate1y * mixBusinessDiscount / 1200.0);
+                    } else if (mixBusinessTermMonths > 12 && mixBusinessTermMonths <= 36) {
+                        params.setBusinessRate(mixBusinessRate2to3y * mixBusinessDiscount / 1200.0);
+                    } else if (mixBusinessTermMonths > 36 && mixBusinessTermMonths <= 60) {
+                        params.setBusinessRate(mixBusinessRate4to5y * mixBusinessDiscount / 1200.0);
                     } else {
-                        params.setBusinessRate(businessRateOver60m * businessDiscount / 1200.0);
+                        params.setBusinessRate(mixBusinessRateOver60m * mixBusinessDiscount / 1200.0);
                     }
                     calculatedBusinessRate = params.getBusinessRate() * 1200.0;
                 }

@@ -22,8 +22,8 @@ import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 import java.util.ArrayList;
 
 /**
- * Bottom dialog with one wheel of string options. On close it reports the view model's title, the
- * wheel position and the selected option's text, then dismisses.
+ * Bottom dialog with one wheel of string options. On 确定 it reports the view model's title, the
+ * wheel position and the selected option's text, then dismisses; 取消 only dismisses.
  */
 public class SingleWheelDialog extends Dialog {
     private SaleWheelView wheelView;
@@ -54,12 +54,17 @@ public class SingleWheelDialog extends Dialog {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_dialog_single_wheel_view, null, false);
         // The wheel reference is assigned further down in init, which is before any close can
         // happen. Wheel items must be SingleFieldViewModel for the cast to hold.
-        viewModel.closeListener.set(new OptionSelectViewModel.OnCloseListener() {
+        viewModel.confirmListener.set(new OptionSelectViewModel.OnConfirmListener() {
             @Override
-            public void onClose() {
+            public void onCommit() {
                 if (callback != null) {
                     callback.onCallback(viewModel.popName.get(), wheelView.getCurrentPosition(), ((SingleFieldViewModel)wheelView.getSelectionItem()).title.get());
                 }
+                dismiss();
+            }
+
+            @Override
+            public void onCancel() {
                 dismiss();
             }
         });

@@ -39,17 +39,22 @@ public class SingleWheelDialog2 extends Dialog {
 
     private void init(){
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_dialog_single_wheel_view,null,false);
-        // Reports the view model title, current position and selected row title to
-        // selectedListener if one is set, then dismisses. With no listener the dialog simply
+        // On 确定, reports the view model title, current position and selected row title to
+        // selectedListener if one is set, then dismisses. 取消 and a missing listener simply
         // closes. wheelView is read only when this runs, after it is assigned below.
-        viewModel.closeListener.set(new OptionSelectViewModel.OnCloseListener() {
+        viewModel.confirmListener.set(new OptionSelectViewModel.OnConfirmListener() {
             @Override
-            public void onClose() {
+            public void onCommit() {
                 if (viewModel.onSelectedListener.get() != null){
                     viewModel.onSelectedListener.get().selected(viewModel.popName.get(),
                             wheelView.getCurrentPosition(),
                             ((SingleFieldViewModel) wheelView.getSelectionItem()).title.get());
                 }
+                dismiss();
+            }
+
+            @Override
+            public void onCancel() {
                 dismiss();
             }
         });

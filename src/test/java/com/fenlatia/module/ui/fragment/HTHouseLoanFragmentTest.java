@@ -266,6 +266,46 @@ public class HTHouseLoanFragmentTest {
     }
 
     @Test
+    public void interestUnderTenThousandIsShownInYuanForBothMethods() throws Exception {
+        start();
+        pick("利率方式", 1);
+        type("贷款金额(万)", "10");
+        pick("贷款年限", 1);
+        // 100,000 at 4.75 % over 2 years: 5022.83 元 interest 等额本息, 0.0475 / 12 × 100,000 × 25 / 2 = 4947.91 元 等额本金
+        assertEquals("¥5022.83元", result("总利息", 0));
+        assertEquals("¥4947.91元  ", result("总利息", 1));
+    }
+
+    @Test
+    public void mixedLoanFromBaseToLprUsesTheBusinessRatePickedInTheMixedForm() throws Exception {
+        start();
+        tab("组合贷款").performClick();
+        idle();
+        pick("利率方式", 2);
+        type("商贷金额(万)", "100");
+        type("公积金金额(万)", "20");
+        assertEquals("¥7037.28元", result("月供", 0));
+        // 4.90 % × 9折 = 4.41 %, 0.39 under 4.80, so the business part runs at LPR 3.60 − 0.39 = 3.21 %
+        pick("商贷利率(%)", 1, 7);
+        assertEquals("¥6786.08元", result("月供", 0));
+    }
+
+    @Test
+    public void cancelClosesTheWheelPickerWithoutApplyingTheTurnedRow() throws Exception {
+        start();
+        type("贷款金额(万)", "100");
+        String monthly = result("月供", 0);
+        click(field("贷款年限"));
+        Dialog picker = dialog();
+        ((ListView) picker.findViewById(R.id.ht_dialog_wheel)).setSelection(4);
+        idle();
+        click(shown(picker.getWindow().getDecorView(), "取消"));
+        assertFalse(picker.isShowing());
+        assertEquals("20年(240期)", field("贷款年限").getText().toString());
+        assertEquals(monthly, result("月供", 0));
+    }
+
+    @Test
     public void theCodesChecksShowTheirMessagesOnTheInputThatTriggersThem() {
         start();
         type("贷款金额(万)", "9999");
