@@ -9,10 +9,6 @@ public class RunApp {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppHost.class);
         for (Failure failure : result.getFailures()) {
-            if (failure.getException().getCause() instanceof ClassNotFoundException) {
-                System.out.println("A class the manifest names is not in the build yet: nothing could start. " + failure.getMessage());
-                System.exit(0);
-            }
             System.out.println("App host failed: " + failure.getMessage());
             System.out.println(failure.getTrace());
         }
