@@ -197,6 +197,10 @@ public class BindingAdapters {
         }
     }
 
+    public static void bindImageUrl(ImageView imageView, String url) {
+        Glide.with(imageView.getContext()).load(url).into(imageView);
+    }
+
     public static void bindAdVideo(FrameLayout adVideoLayout, TTFeedAd ttFeedAd) {
         if (adVideoLayout != null) {
             View videoView = ttFeedAd.getAdView();

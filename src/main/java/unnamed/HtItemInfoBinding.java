@@ -105,6 +105,7 @@ public class HtItemInfoBinding extends InfoItemBinding2 {
         androidx.databinding.ObservableField<java.lang.String> obs1 = null;
         java.lang.String value1 = null;
         BindingCommand plain0 = null;
+        java.lang.String plain1 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             if (vm != null) {
@@ -123,6 +124,7 @@ public class HtItemInfoBinding extends InfoItemBinding2 {
             }
             if ((dirtyFlags & 0xcL) != 0 && vm != null) {
                 plain0 = vm.detailCommand;
+                plain1 = vm.adImage.get();
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -133,6 +135,7 @@ public class HtItemInfoBinding extends InfoItemBinding2 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewAdapter.onClickCommand(this.mboundView0, plain0, false);
+            BindingAdapters.bindImageUrl(this.iconView, plain1);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +32,7 @@ import java.util.List;
 public class HTInfoFragmentTest {
 
     @Test
-    public void infoTabListsTheAssetArticlesWithAdsAndOpensOneInTheWebScreen() {
+    public void infoTabListsTheAssetArticlesWithAdsAndOpensOneInTheWebScreen() throws Exception {
         RecyclerView list = showInfoList();
         // Six articles; the ads go in every three rows counted from the end.
         assertEquals(Arrays.asList(
@@ -42,6 +44,11 @@ public class HTInfoFragmentTest {
                 "组合贷款的申请条件与流程|2024-05-20",
                 "广告|×",
                 "LPR 变动对存量房贷的影响|2024-05-13"), rows(list));
+        // An article row shows its head_image, loaded by Glide.
+        Object request = find(list.getChildAt(0), ImageView.class::isInstance).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        assertEquals("https://h5.example/news/images/1.png", model.get(request));
         // Ads are asked for at most once in 3 s: a list opened again at once has none.
         assertEquals(6, showInfoList().getChildCount());
 
