@@ -36,6 +36,7 @@ public class HTAboutActivityTest {
     @Test
     public void tenTapsOnTheLogoOpenTheServerSwitchWhichTheNextRequestUses() throws Exception {
         HTAboutActivity about = Robolectric.buildActivity(HTAboutActivity.class).setup().get();
+        assertEquals("关于我们", about.getDefBaseToolBar().getTitle().toString());
         assertEquals("房贷计算器", ((TextView) about.findViewById(R.id.ht_about_desc)).getText().toString());
         View logo = about.findViewById(R.id.ht_about_logo);
         View domainLayout = about.findViewById(R.id.ht_domain_layout);

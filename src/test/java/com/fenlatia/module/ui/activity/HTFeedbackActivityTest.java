@@ -26,6 +26,7 @@ public class HTFeedbackActivityTest {
     @Test
     public void theCounterFollowsTheTextAndShortTextIsNotSent() throws Exception {
         HTFeedbackActivity feedback = Robolectric.buildActivity(HTFeedbackActivity.class).setup().get();
+        assertEquals("意见反馈", feedback.getDefBaseToolBar().getTitle().toString());
         EditText field = feedback.findViewById(R.id.feedback_edit);
         ViewGroup form = (ViewGroup) field.getParent();
         TextView counter = (TextView) form.getChildAt(form.indexOfChild(field) + 1);

@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.fenlatia.app.view.activity.MainActivity;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.UiProbe;
@@ -54,6 +56,7 @@ public class HTSettingUI3ActivityTest {
         images.mkdirs();
         Files.write(new File(images, "cached.0").toPath(), new byte[2048]);
         View settings = Robolectric.buildActivity(HTSettingUI3Activity.class).setup().get().findViewById(android.R.id.content);
+        assertEquals("设置", ((Toolbar) find(settings, Toolbar.class::isInstance)).getTitle().toString());
 
         assertEquals("V1.0.0", value(settings, "检查更新"));
         assertEquals("2.00KB", value(settings, "清除缓存"));
