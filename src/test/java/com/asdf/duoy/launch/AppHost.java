@@ -47,13 +47,7 @@ public class AppHost {
             return;
         }
         for (int screen = 0; screen < MAX_SCREENS && intent != null; screen++) {
-            Class<? extends Activity> type;
-            try {
-                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                System.out.println("Activity " + intent.getComponent().getClassName() + " is not in the build: nothing could start.");
-                return;
-            }
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());

@@ -48,7 +48,7 @@ public class HTInfoFragmentTest {
         Object request = find(list.getChildAt(0), ImageView.class::isInstance).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         Field model = request.getClass().getDeclaredField("model");
         model.setAccessible(true);
-        assertEquals("https://h5.example/news/images/1.png", model.get(request));
+        assertEquals("file:///android_asset/news_image.png", model.get(request));
         // Ads are asked for at most once in 3 s: a list opened again at once has none.
         assertEquals(6, showInfoList().getChildCount());
 
