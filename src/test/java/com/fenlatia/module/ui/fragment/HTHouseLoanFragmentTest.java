@@ -18,6 +18,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.fenlatia.app.view.activity.MainActivity;
 import com.fenlatia.module.R;
 import com.fenlatia.module.ui.UiProbe;
@@ -303,6 +305,15 @@ public class HTHouseLoanFragmentTest {
         assertFalse(picker.isShowing());
         assertEquals("20年(240期)", field("贷款年限").getText().toString());
         assertEquals(monthly, result("月供", 0));
+    }
+
+    @Test
+    public void addPointsWheelKeepsTheRowItIsSetToInTouchMode() {
+        // A phone is in touch mode once touched; there the wheel's own list refresh must not move it back.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        start();
+        pick("LPR(%)", 2, 5);
+        assertEquals("2024-09-20 LPR 加点+5 3.90%", field("LPR(%)").getText().toString());
     }
 
     @Test
