@@ -29,17 +29,46 @@ public class HtActivityHouseLoanBinding extends androidx.databinding.ViewDataBin
     private final HouseLoanBindingImpl4 businessLoanLayout;
     private final HouseLoanBindingImpl3 providentLoanLayout;
     private final HTHouseLoanBinding mixLoanLayout;
+    private final android.widget.RadioButton benjinRadio;
+    private final android.widget.RadioButton benxiRadio;
+    private final android.widget.RadioButton compareRadio;
+
+    // Each radio writes its checked state back into the repay-way flag it shows.
+    private final androidx.databinding.InverseBindingListener benjinRadioChecked = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mHouseLoanVM != null) {
+                mHouseLoanVM.equalPrincipalSelected.set(benjinRadio.isChecked());
+            }
+        }
+    };
+    private final androidx.databinding.InverseBindingListener benxiRadioChecked = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mHouseLoanVM != null) {
+                mHouseLoanVM.equalInstallmentSelected.set(benxiRadio.isChecked());
+            }
+        }
+    };
+    private final androidx.databinding.InverseBindingListener compareRadioChecked = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mHouseLoanVM != null) {
+                mHouseLoanVM.otherRepaySelected.set(compareRadio.isChecked());
+            }
+        }
+    };
 
     protected com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel mHouseLoanVM;
 
     private long mDirtyFlags = -1L;
 
     public HtActivityHouseLoanBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private HtActivityHouseLoanBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
@@ -56,6 +85,12 @@ public class HtActivityHouseLoanBinding extends androidx.databinding.ViewDataBin
         setContainedBinding(this.providentLoanLayout);
         this.mixLoanLayout = (HTHouseLoanBinding) bindings[7];
         setContainedBinding(this.mixLoanLayout);
+        this.benjinRadio = (android.widget.RadioButton) bindings[8];
+        this.benjinRadio.setTag(null);
+        this.benxiRadio = (android.widget.RadioButton) bindings[9];
+        this.benxiRadio.setTag(null);
+        this.compareRadio = (android.widget.RadioButton) bindings[10];
+        this.compareRadio.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,7 +172,8 @@ public class HtActivityHouseLoanBinding extends androidx.databinding.ViewDataBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is houseLoanVM.repayWayType: the repay-way tabs show one result layout each.
-        if (localFieldId == 0 && fieldId == BR._all) {
+        // Fields 1 to 3 are the repay-way radios' flags (equalPrincipal, equalInstallment, otherRepay).
+        if (localFieldId <= 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -162,6 +198,20 @@ public class HtActivityHouseLoanBinding extends androidx.databinding.ViewDataBin
         benjiLayout.getRoot().setVisibility(repayWay == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
         benxiLayout.getRoot().setVisibility(repayWay == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
         compareLayout.getRoot().setVisibility(repayWay == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+        androidx.databinding.ObservableBoolean principal = vm != null ? vm.equalPrincipalSelected : null;
+        androidx.databinding.ObservableBoolean installment = vm != null ? vm.equalInstallmentSelected : null;
+        androidx.databinding.ObservableBoolean otherRepay = vm != null ? vm.otherRepaySelected : null;
+        updateRegistration(1, principal);
+        updateRegistration(2, installment);
+        updateRegistration(3, otherRepay);
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(benjinRadio, null, benjinRadioChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(benxiRadio, null, benxiRadioChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(compareRadio, null, compareRadioChecked);
+        }
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(benjinRadio, principal != null && principal.get());
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(benxiRadio, installment != null && installment.get());
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(compareRadio, otherRepay != null && otherRepay.get());
         if ((dirtyFlags & 0x7L) != 0) {
             this.benxiLayout.setHouseLoanVM(vm);
             this.benjiLayout.setHouseLoanVM(vm);
