@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.RadioButton;
 
 import com.fenlatia.module.ui.UiProbe;
 import com.fenlatia.module.ui.activity.HTHouseLoanDetailResultActivity;
@@ -16,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The calculator tab in the UI01, UI02 and UI06 layouts. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The calculator tab in the UI01, UI02, UI05 and UI06 layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class HTHouseLoanFragmentVariantsTest {
 
@@ -56,5 +61,37 @@ public class HTHouseLoanFragmentVariantsTest {
             assertEquals(ui, "40.42", UiProbe.beside(root, "支付利息"));
             assertEquals(ui, "240", UiProbe.beside(root, "贷款期限"));
         }
+    }
+
+    /** A tapped radio is the only one checked in its row: UI02's repay ways, UI05's loan types and each form's repay ways. */
+    @Test
+    public void ui02AndUi05RadiosExcludeEachOther() {
+        View ui02 = calculator("UI02");
+        tap(ui02, "等额本金");
+        tap(ui02, "等额本息");
+        assertEquals(Arrays.asList("等额本息"), checked(ui02));
+        View ui05 = calculator("UI05");
+        String way = "等额本金";
+        for (String loan : new String[]{"公积金贷款", "组合贷款", "商业贷款"}) {
+            tap(ui05, loan);
+            tap(ui05, way);
+            assertEquals(Arrays.asList(loan, way), checked(ui05));
+            way = way.equals("等额本金") ? "等额本息" : "等额本金";
+        }
+    }
+
+    private static void tap(View screen, String radio) {
+        UiProbe.find(screen, view -> view instanceof RadioButton && view.isShown() && radio.contentEquals(((RadioButton) view).getText())).performClick();
+        UiProbe.idle();
+    }
+
+    private static List<String> checked(View screen) {
+        List<String> checked = new ArrayList<>();
+        for (RadioButton radio : UiProbe.shown(screen, RadioButton.class)) {
+            if (radio.isChecked()) {
+                checked.add(radio.getText().toString());
+            }
+        }
+        return checked;
     }
 }
