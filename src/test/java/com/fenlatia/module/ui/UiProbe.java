@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -145,6 +146,12 @@ public final class UiProbe {
             view = (View) view.getParent();
         }
         view.performClick();
+        idle();
+    }
+
+    /** Taps the shown radio button with this text. */
+    public static void check(View root, String radio) {
+        find(root, view -> view instanceof RadioButton && view.isShown() && radio.contentEquals(((RadioButton) view).getText())).performClick();
         idle();
     }
 

@@ -46,9 +46,9 @@ public class HTHouseLoanActivityTest {
         View screen = UiProbe.root(UiProbe.openStarted());
         UiProbe.type(screen, "100");
         assertFalse(UiProbe.texts(screen).contains("首月月供"));
-        choose(screen, "等额本金");
+        UiProbe.check(screen, "等额本金");
         assertTrue(UiProbe.texts(screen).toString(), UiProbe.texts(screen).contains("首月月供"));
-        choose(screen, "对比");
+        UiProbe.check(screen, "对比");
         assertFalse(UiProbe.texts(screen).contains("首月月供"));
         // 对比's 等额本金 label opens its tip
         UiProbe.find(screen, view -> view instanceof TextView && !(view instanceof RadioButton) && view.isShown()
@@ -57,10 +57,5 @@ public class HTHouseLoanActivityTest {
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         UiProbe.shownText(tip.getWindow().getDecorView(), "每月偿还同等数额的本金，利息随剩余本金逐月减少，月供逐月递减。");
-    }
-
-    private static void choose(View screen, String repayWay) {
-        UiProbe.find(screen, view -> view instanceof RadioButton && repayWay.contentEquals(((RadioButton) view).getText())).performClick();
-        UiProbe.idle();
     }
 }

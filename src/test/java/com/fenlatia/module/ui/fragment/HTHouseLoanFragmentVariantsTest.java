@@ -67,22 +67,17 @@ public class HTHouseLoanFragmentVariantsTest {
     @Test
     public void ui02AndUi05RadiosExcludeEachOther() {
         View ui02 = calculator("UI02");
-        tap(ui02, "等额本金");
-        tap(ui02, "等额本息");
+        UiProbe.check(ui02, "等额本金");
+        UiProbe.check(ui02, "等额本息");
         assertEquals(Arrays.asList("等额本息"), checked(ui02));
         View ui05 = calculator("UI05");
         String way = "等额本金";
         for (String loan : new String[]{"公积金贷款", "组合贷款", "商业贷款"}) {
-            tap(ui05, loan);
-            tap(ui05, way);
+            UiProbe.check(ui05, loan);
+            UiProbe.check(ui05, way);
             assertEquals(Arrays.asList(loan, way), checked(ui05));
             way = way.equals("等额本金") ? "等额本息" : "等额本金";
         }
-    }
-
-    private static void tap(View screen, String radio) {
-        UiProbe.find(screen, view -> view instanceof RadioButton && view.isShown() && radio.contentEquals(((RadioButton) view).getText())).performClick();
-        UiProbe.idle();
     }
 
     private static List<String> checked(View screen) {
