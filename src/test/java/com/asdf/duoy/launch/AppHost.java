@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -30,17 +31,22 @@ import java.time.Duration;
  * The host's part of a device, nothing of the app: creates the Application from the manifest, starts the
  * launcher activity from the launch intent, follows each activity that gets started, and for every screen
  * (and a dialog shown over it) prints the visible texts and writes a screenshot under target/run-app/.
+ * The graphics mode comes from the run-app execution (robolectric.graphicsMode); screenshots need NATIVE.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
     private static final int MAX_SCREENS = 8;
     private int shot;
+    private final boolean screenshots = ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        if (!screenshots) {
+            System.out.println("Graphics mode " + ConfigurationRegistry.get(GraphicsMode.Mode.class)
+                    + ": Robolectric's native graphics are not loaded, so no screenshots are written.");
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
             System.out.println("No launcher activity in the manifest: nothing could start.");
@@ -101,6 +107,9 @@ public class AppHost {
         root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight() > 0 ? root.getHeight() : 470, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        if (!screenshots) {
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getMeasuredWidth(), root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target/run-app/" + shot + "-" + name + ".png");
