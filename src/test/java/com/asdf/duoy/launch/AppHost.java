@@ -37,14 +37,14 @@ import java.time.Duration;
 public class AppHost {
     private static final int MAX_SCREENS = 8;
     private int shot;
-    private final boolean screenshots = ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE;
+    private final GraphicsMode.Mode graphicsMode = ConfigurationRegistry.get(GraphicsMode.Mode.class);
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        if (!screenshots) {
-            System.out.println("Graphics mode " + ConfigurationRegistry.get(GraphicsMode.Mode.class)
+        if (graphicsMode != GraphicsMode.Mode.NATIVE) {
+            System.out.println("Graphics mode " + graphicsMode
                     + ": Robolectric's native graphics are not loaded, so no screenshots are written.");
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -107,7 +107,7 @@ public class AppHost {
         root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight() > 0 ? root.getHeight() : 470, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        if (!screenshots) {
+        if (graphicsMode != GraphicsMode.Mode.NATIVE) {
             return;
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getMeasuredWidth(), root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
