@@ -50,7 +50,7 @@ public class HTAboutActivity extends CommonBaseActivity {
             @Override
             public void onClick(View view) {
                 // Empty input is ignored. The stored value is trimmed.
-                if (!TextUtils.isEmpty(domainInput.getText().toString())) {
+                if (!TextUtils.isEmpty(domainInput.getText().toString().trim())) {
                     ApiUrlConfig.baseUrl = domainInput.getText().toString().trim();
                     ProxyUtils.setProxyEanble(true);
                     ToastUtils.showShort("设置成功！");
