@@ -80,6 +80,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
     private CustomRateDialog mixRateCustomBottomPop;
     private CustomPercentDialog mixPercentCustomBottomPop;
     private Dialog tipDialog;
+    private final Handler mHandler = new Handler();
 
     @Autowired
     public String name;
@@ -375,7 +376,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         // load. It is allowed again when the ad arrives or fails.
         if (!TextUtils.isEmpty(AdConfig.getInteractionADID())){
             isClickable = false;
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     adImageView.setVisibility(View.VISIBLE);
@@ -394,6 +395,9 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
                         @Override
                         public void getTTNativeExpressAd(TTNativeExpressAd ttNativeExpressAd) {
                             isClickable = true;
+                            if (mTtNativeExpressAd != null && mTtNativeExpressAd != ttNativeExpressAd) {
+                                mTtNativeExpressAd.destroy();
+                            }
                             mTtNativeExpressAd = ttNativeExpressAd;
                         }
                     });
@@ -420,6 +424,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // Both ad objects are released here; either may still be null if no ad was delivered.
         if (mExpressAd != null) {
             mExpressAd.destroy();
@@ -436,7 +441,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         super.onResume();
 
         if (!TextUtils.isEmpty(AdConfig.getTTHouseLoanHomeID()) && htLayoutAd != null) {
-            loadBannerAd(AdConfig.getTTHouseLoanDetailID(), htLayoutAd);
+            loadBannerAd(AdConfig.getTTHouseLoanHomeID(), htLayoutAd);
         }
     }
     /**
