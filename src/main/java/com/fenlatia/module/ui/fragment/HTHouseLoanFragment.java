@@ -152,6 +152,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
    * match the repayWayType values and the type tested in showTipDialog.
    */
   private void initMagicIndicator() {
+    mDataList.clear();
     mDataList.add("等额本金");
     mDataList.add("等额本息");
     mDataList.add("对比");
@@ -191,7 +192,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
         indicator.setYOffset(ScreenUtils.dip2px(context, 39.0));
         indicator.setLineHeight(ScreenUtils.dip2px(context, 1.0));
         indicator.setColors(Color.parseColor("#f57c00"));
-        return null;
+        return indicator;
       }
 
       @Override
@@ -374,6 +375,9 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
             @Override
             public void getTTNativeExpressAd(TTNativeExpressAd bdAdView) {
               isClickable = true;
+              if (null != mTtNativeExpressAd && mTtNativeExpressAd != bdAdView) {
+                mTtNativeExpressAd.destroy();
+              }
               mTtNativeExpressAd = bdAdView;
             }
 
