@@ -119,7 +119,7 @@ public class HTPurchaseProcessFragment extends MvvmBaseFragment<PurchaseProcessF
         fragments = new ArrayList<>();
         fragments.add(new HTSecondHouseInfomationFragment());
         fragments.add(new HTNewHouseInfomationFragment());
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return titles.length;
