@@ -110,6 +110,7 @@ public class HTSecondHouseInfomationFragment extends MvvmBaseFragment<BaseHouseI
                 Logger.e(viewModel.secondItems.get(i).article.get());
                 if (event.item.article.get().equals(viewModel.secondItems.get(i).article.get())) {
                     viewModel.secondItems.remove(i);
+                    i--;
                 }
             }
         }
