@@ -96,12 +96,13 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
     public HT05HomeLoanViewModel(@NonNull Application application) {
         super(application);
         // One callback serves all three fields. ObservableField only notifies when the value
-        // actually changes, so the panel flags keep their all-VISIBLE defaults until the first
-        // real change.
+        // actually changes, so the callback is also run once here to set the panel flags for
+        // the initial values.
         PropertyChangeListener listener = new PropertyChangeListener();
         loanType.addOnPropertyChangedCallback(listener);
         calcMode.addOnPropertyChangedCallback(listener);
         mortgageType.addOnPropertyChangedCallback(listener);
+        listener.onPropertyChanged(null, 0);
         // Index i holds i+1 years. For example, i=0 gives "1年 (12期)" and i=29 gives "30年 (360期)".
         for (int i = 0; i < mortgageTerms.length; i++) {
             int value = i + 1;
