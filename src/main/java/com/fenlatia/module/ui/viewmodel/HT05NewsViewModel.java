@@ -124,6 +124,7 @@ public class HT05NewsViewModel extends BaseViewModel {
         String codeId = AdConfig.getTTFeedInfoID();
         Logger.e("信息流广告", "codeId"+codeId);
         if(TextUtils.isEmpty(codeId)){
+            adLoading.set(false);
             return;
         }
         int adCount = 3;
@@ -147,10 +148,10 @@ public class HT05NewsViewModel extends BaseViewModel {
                 // The timestamp is stored before the empty check, so an empty result also
                 // throttles the next call.
                 SharedPrefUtils.getInstance().put("LAST_AD_TIME", nowTime);
+                adLoading.set(false);
                 if (list == null || list.isEmpty()) {
                     return;
                 }
-                adLoading.set(false);
                 adList.addAll(list);
                 dealAdLis(list);
                 Logger.e("信息流广告", list.size() + "==长度");
