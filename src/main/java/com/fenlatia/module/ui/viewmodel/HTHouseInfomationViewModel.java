@@ -336,6 +336,12 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         adList.clear();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        resetAdSource();
+    }
+
     /**
      * Used by loadAdList for screen size and for creating the ad loader. It is set by both load
      * methods before dealList triggers loadAdList.
@@ -381,8 +387,11 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         String codeId = AdConfig.getTTFeedInfoID();
         com.mibelia.frame.utils.Logger.e("信息流广告", "codeId" + codeId);
         if(TextUtils.isEmpty(codeId)){
+            adLoading.set(false);
             return;
         }
+        final List<AdItemViewModel> items = secondHouse ? secondItems : newItems;
+        final AdItemViewModel head = items.isEmpty() ? null : items.get(0);
         // Ad width is the screen width minus 90dp, given to the SDK in dp. For example, a 1080px
         // screen at density 3 gives 1080 - 270 = 810px, which is 270dp.
         int screenW = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 90);
@@ -406,12 +415,18 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
                 // The time is saved before the empty check, so an empty result still starts the
                 // 3000 ms throttle.
                 com.mibelia.frame.utils.SharedPrefUtils.getInstance().put("LAST_AD_TIME", startTime);
+                adLoading.set(false);
                 if (ads == null || ads.isEmpty()) {
                     return;
                 }
-                adLoading.set(false);
-                // Every loaded ad is kept, even if never inserted, so resetAdSource can destroy
-                // it.
+                // Ads for a list that was rebuilt meanwhile are destroyed at once; every other
+                // loaded ad is kept, even if never inserted, so resetAdSource can destroy it.
+                if ((items.isEmpty() ? null : items.get(0)) != head) {
+                    for (TTNativeExpressAd ad : ads) {
+                        ad.destroy();
+                    }
+                    return;
+                }
                 adList.addAll(ads);
                 dealAdLis(ads, offset, secondHouse);
                 com.mibelia.frame.utils.Logger.e("信息流广告", ads.size() + "==长度");
