@@ -246,6 +246,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     item.label.set(setMonthDay(monthText, (month++) + "期"));
                 } else {
                     item.label.set(m + "期");
+                    month++;
                 }
 
                 // The dated label above post-increments month, so month - 1 is the period just
@@ -303,6 +304,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     item.label.set(setMonthDay(monthText, (month++) + "期"));
                 } else {
                     item.label.set(k + "期");
+                    month++;
                 }
 
                 // Equal principal means a fixed principal of P/N plus interest on the balance left
@@ -373,6 +375,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     item.label.set(setMonthDay(monthText, (month++) + "期"));
                 } else {
                     item.label.set(m + "期");
+                    month++;
                 }
 
                 double monthInterest = getEqualRateMonthMoney(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
@@ -420,6 +423,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     item.label.set(setMonthDay(monthText, (month++) + "期"));
                 } else {
                     item.label.set(k + "期");
+                    month++;
                 }
                 double monthInterest = getEqualMoneyMonthMoney(params.getProvidentValue(), params.getProvidentTerm());
                 double monthInit = getEqualMoneyMonthRate(totalMoney, params.getProvidentRate());
@@ -491,6 +495,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     item.label.set(setMonthDay(monthText, (month++) + "期"));
                 } else {
                     item.label.set(m + "期");
+                    month++;
                 }
 
                 // Business principal and interest go to monthInterest and monthInit, provident
@@ -563,6 +568,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     item.label.set(setMonthDay(monthText, (month++) + "期"));
                 } else {
                     item.label.set(k + "期");
+                    month++;
                 }
                 double monthInterest = getEqualMoneyMonthMoney(params.getBusinessValue(), params.getBusinessTerm());
                 double monthInitOne = getEqualMoneyMonthMoney(params.getProvidentValue(), params.getProvidentTerm());
