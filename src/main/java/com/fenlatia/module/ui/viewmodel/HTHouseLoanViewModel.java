@@ -2,6 +2,7 @@ package com.fenlatia.module.ui.viewmodel;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -69,10 +70,12 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
 
     private SingleWheelDialog2 repayWayDialog;
+    private Context repayWayDialogContext;
     //1 等额本息, 0 等额本金, 2 其他
     public ObservableField<Integer> repayWayType = new ObservableField<>(Integer.valueOf(1));
     public ObservableBoolean resultVisible = new ObservableBoolean(false);
     private Dialog tipsDialog;
+    private Context tipsDialogContext;
 
     //选择还款方式等额本息
     public ObservableBoolean equalInstallmentSelected = new ObservableBoolean(repayWayType.get().intValue() == 1);
@@ -874,9 +877,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                             lprRateText.set(data.get(0).getRateDate() + " LPR " + data.get(0).getFiveUp() + "%");
                             lprRateValue.set(data.get(0).getFiveUp());
                             lprHintText.set("最新LPR利率" + moneyFormat.format(lprRateList.get(0).getFiveUp()) + "%，最新商贷利率4.90%，公积金利率3.25%");
-                        }
-                        for (int i = 0; i < lprRateList.size(); i++) {
-                            lprRateList.get(i).setRateDate(lprRateList.get(i).getRateDate() + " LPR");
+                            for (int i = 0; i < lprRateList.size(); i++) {
+                                lprRateList.get(i).setRateDate(lprRateList.get(i).getRateDate() + " LPR");
+                            }
                         }
                         lprLoadedEvent.setValue(null);
                     }
@@ -2492,8 +2495,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     public void onClickShowRepayWay(View view) {
-        // Created once, using the first caller's view context, and reused after that.
-        if (repayWayDialog == null) {
+        // Created with the caller's view context and reused while that context stays the same.
+        if (repayWayDialog == null || repayWayDialogContext != view.getContext()) {
+            repayWayDialogContext = view.getContext();
             repayWayDialog = new SingleWheelDialog2(view.getContext(), repayWayPop);
         }
         repayWayDialog.show();
@@ -2717,7 +2721,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public void showTips(View view) {
         requestFocusAndHideKeyBoard(view);
         // Created lazily and shown only when it is not already showing.
-        if (tipsDialog == null) {
+        if (tipsDialog == null || tipsDialogContext != view.getContext()) {
+            tipsDialogContext = view.getContext();
             initTipsDialog();
         }
         if (!tipsDialog.isShowing()) {
@@ -2726,7 +2731,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     private void initTipsDialog() {
-        tipsDialog = new Dialog(getApplication(), R.style.ht_dialog);
+        tipsDialog = new Dialog(tipsDialogContext, R.style.ht_dialog);
         ImageView view = new ImageView(AppContextUtils.getContext());
         view.setBackgroundResource(R.drawable.ht_corner_white_shape);
         tipsDialog.setCanceledOnTouchOutside(true);
