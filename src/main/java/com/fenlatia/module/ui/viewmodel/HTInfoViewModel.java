@@ -153,6 +153,7 @@ public class HTInfoViewModel extends BaseViewModel {
         String codeId = AdConfig.getTTFeedInfoID();
         Logger.e("信息流广告", "codeId" + codeId);
         if (TextUtils.isEmpty(codeId)) {
+            adLoading.set(false);
             return;
         }
         int screenWidth = ScreenUtils.getScreenWidth(activity);
@@ -181,11 +182,11 @@ public class HTInfoViewModel extends BaseViewModel {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 SharedPrefUtils.getInstance().put("LAST_AD_TIME", requestTime);
+                adLoading.set(false);
                 // An empty or null result inserts nothing.
                 if (ads == null || ads.isEmpty()) {
                     return;
                 }
-                adLoading.set(false);
                 dealAdLis(ads);
                 Logger.e("信息流广告", ads.size() + "==长度");
             }
