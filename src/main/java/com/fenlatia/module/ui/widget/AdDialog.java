@@ -88,6 +88,10 @@ public class AdDialog extends Dialog {
 
     @Override
     public void dismiss() {
+        if (ad != null) {
+            ad.destroy();
+            ad = null;
+        }
         super.dismiss();
     }
 
