@@ -125,7 +125,13 @@ public class CustomPercentDialog extends Dialog {
         if (TextUtils.isEmpty(s)){
             ToastUtils.showLong("请输入自定义折扣");
         }else {
-            double value = Double.valueOf(s);
+            double value;
+            try {
+                value = Double.valueOf(s);
+            } catch (NumberFormatException e) {
+                ToastUtils.showLong("请输入自定义折扣");
+                return;
+            }
             // Values above 1000 and exactly 0 are rejected. Negative values and 1000 itself pass.
             // For example, -5 is posted.
             if (value > 1000){
@@ -168,8 +174,10 @@ public class CustomPercentDialog extends Dialog {
 
     public void showKeyBoard(final EditText editText) {
         // This runs on the Timer's own thread, 150 ms after the call.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) editText.getContext().
                         getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputManager != null){
@@ -188,11 +196,14 @@ public class CustomPercentDialog extends Dialog {
                             }else if (h > keyboardHeight || keyboardHeight == 0){//关闭
                                 keyboardShown = false;
                                 // Closing the keyboard while the dialog is visible commits the
-                                // text through sendCustomRate. This skips confirm's zero and
-                                // upper-bound checks.
+                                // text through confirm, so its zero and upper-bound checks
+                                // apply.
                                 if (CustomPercentDialog.this.isShowing() && !keyboardShown){
-                                    sendCustomRate();
-                                    dismiss();
+                                    if (TextUtils.isEmpty(viewModel.title.get())){
+                                        dismiss();
+                                    }else {
+                                        confirm();
+                                    }
                                 }
                             }else {
                                 keyboardShown = true;
@@ -207,8 +218,10 @@ public class CustomPercentDialog extends Dialog {
     public void hideKeyBoard(final EditText editText) {
         // The keyboard is hidden 50 ms later from a timer thread, using the edit field's window
         // token.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 ((InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
             }
