@@ -121,7 +121,13 @@ public class CustomRateDialog extends Dialog {
         if (TextUtils.isEmpty(s)){
             ToastUtils.showLong("请输入自定义利率");
         }else {
-            double value = Double.valueOf(s);
+            double value;
+            try {
+                value = Double.valueOf(s);
+            } catch (NumberFormatException e) {
+                ToastUtils.showLong("请输入自定义利率");
+                return;
+            }
             // Rates above 100 and exactly 0 are rejected. 100 itself and negative values pass; for
             // example, 100 is posted and 100.5 is refused.
             if (value > 100){
@@ -159,8 +165,10 @@ public class CustomRateDialog extends Dialog {
 
     public void showKeyBoard(final EditText editText) {
         // The task runs on the Timer's background thread, 150 ms after the call.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) editText.getContext().
                         getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputManager != null){
@@ -179,11 +187,13 @@ public class CustomRateDialog extends Dialog {
                             }else if (h > keyboardHeight || keyboardHeight == 0){//关闭
                                 keyboardShown = false;
                                 // Closing the keyboard on a visible dialog commits through
-                                // sendCustomRate. Only the non-empty check applies there, not
-                                // confirm's bounds.
+                                // confirm, so its parsing and bounds checks apply.
                                 if (CustomRateDialog.this.isShowing() && !keyboardShown){
-                                    sendCustomRate();
-                                    dismiss();
+                                    if (TextUtils.isEmpty(viewModel.title.get())){
+                                        dismiss();
+                                    }else {
+                                        confirm();
+                                    }
                                 }
                             }else {
                                 keyboardShown = true;
@@ -198,8 +208,10 @@ public class CustomRateDialog extends Dialog {
     public void hideKeyBoard(final EditText editText) {
         // The keyboard is hidden 50 ms later from a timer thread, using the edit field's window
         // token.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 ((InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
             }
