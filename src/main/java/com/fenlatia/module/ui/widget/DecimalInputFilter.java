@@ -37,11 +37,11 @@ public class DecimalInputFilter implements android.text.InputFilter {
         Matcher matcher = numberPattern.matcher(source);
 
         // A point cannot be the first character.
-        if (".".equals(source) && TextUtils.isEmpty(destText)) {
+        if (".".equals(sourceText) && TextUtils.isEmpty(destText)) {
             return "";
         } else if (dest.toString().equals(zeroText) && !sourceText.equals(".")) {
             return "";
-        }else if (destText.contains(".") && ".".equals(source)) {//重复输入点号
+        }else if (destText.contains(".") && ".".equals(sourceText)) {//重复输入点号
             return "";
         }else if (!matcher.matches()) {
             return "";
