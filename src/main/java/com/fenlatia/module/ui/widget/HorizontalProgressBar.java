@@ -27,6 +27,7 @@ public class HorizontalProgressBar extends View {
 
     private int progressValue;
     private int animatedProgress;
+    private ValueAnimator progressAnimator;
     private int maxValue;
     private int padding;
     private int bgColor;
@@ -100,6 +101,7 @@ public class HorizontalProgressBar extends View {
         // When the attributes are absent, maxValue defaults to 100 and padding to 0.
         maxValue = ta.getInteger(R.styleable.HTHorizontalProgressBar_htMaxValue, 100);
         progressValue = ta.getInteger(R.styleable.HTHorizontalProgressBar_htProgressValue, 0);
+        animatedProgress = progressValue;
         bgColor = ta.getColor(R.styleable.HTHorizontalProgressBar_htBgColor, getResources().getColor(R.color.ht_white));
         textColor = ta.getColor(R.styleable.HTHorizontalProgressBar_htTextColor, getResources().getColor(R.color.ht_white));
         progressColor = ta.getColor(R.styleable.HTHorizontalProgressBar_htPbColor, 0xffff4081);
@@ -163,7 +165,10 @@ public class HorizontalProgressBar extends View {
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public void startAnim() {
-        ValueAnimator progressAnimator = ValueAnimator.ofInt(animatedProgress, progressValue);
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
+        progressAnimator = ValueAnimator.ofInt(animatedProgress, progressValue);
 
         progressAnimator.setInterpolator(new LinearInterpolator());
         // 10 ms per unit of change, so going from 0 to 80 takes 800 ms.
