@@ -124,7 +124,13 @@ public class LprRateDialog extends Dialog {
         if (TextUtils.isEmpty(s)){
             ToastUtils.showLong("请输入自定义利率");
         }else {
-            double value = Double.valueOf(s);
+            double value;
+            try {
+                value = Double.valueOf(s);
+            } catch (NumberFormatException e) {
+                ToastUtils.showLong("请输入自定义利率");
+                return;
+            }
             // Both bounds are inclusive: -1000 and 1000 pass, while 1000.01 is rejected. Zero is
             // accepted here.
             if (value > 1000){
@@ -164,8 +170,10 @@ public class LprRateDialog extends Dialog {
     public void showKeyBoard(final EditText editText) {
         // The task runs on the Timer's background thread, 150 ms after scheduling, not on the main
         // thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) editText.getContext().
                         getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputManager != null){
@@ -184,11 +192,14 @@ public class LprRateDialog extends Dialog {
                             }else if (h > keyboardHeight || keyboardHeight == 0){//关闭
                                 keyboardShown = false;
                                 // keyboardShown was just set false, so only isShowing matters.
-                                // Closing the keyboard commits through sendCustomRate, where only
-                                // the non-empty check applies.
+                                // Closing the keyboard commits through confirm, so its parsing
+                                // and range checks apply.
                                 if (LprRateDialog.this.isShowing() && !keyboardShown){
-                                    sendCustomRate();
-                                    dismiss();
+                                    if (TextUtils.isEmpty(viewModel.title.get())){
+                                        dismiss();
+                                    }else {
+                                        confirm();
+                                    }
                                 }
                             }else {
                                 keyboardShown = true;
@@ -203,8 +214,10 @@ public class LprRateDialog extends Dialog {
     public void hideKeyBoard(final EditText editText) {
         // The keyboard is hidden 50 ms later on a timer thread, using the edit field's window
         // token.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 ((InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
             }
