@@ -57,11 +57,17 @@ public class RateSelectDialog extends BottomSheetDialog {
                 // Without a listener the dialog stays open and nothing is reported. Empty input is
                 // also ignored.
                 if (callbackListener != null) {
+                    double parsed;
+                    try {
+                        parsed = Double.parseDouble(value);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     dismiss();
                     // "#.00#" keeps two to three decimals and drops a zero integer part: 4.9 gives
                     // "4.90" and 0.5 gives ".50".
                     NumberFormat format = new DecimalFormat("#.00#");
-                    callbackListener.onCallback(format.format(Double.parseDouble(value)) + "%");
+                    callbackListener.onCallback(format.format(parsed) + "%");
                 }
             }
         });
