@@ -247,8 +247,8 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
             TabView textView = (TabView) tabContainer.getChildAt(currentPos);
             TabView nextTextView = (TabView) tabContainer.getChildAt(position);
             // Icons are swapped only when both arrays cover the indices checked here.
-            if (activeDrawables != null && activeDrawables.length - 1 >= currentPos &&
-                    inactiveDrawables != null && inactiveDrawables.length - 1 >= position) {
+            if (inactiveDrawables != null && inactiveDrawables.length - 1 >= currentPos &&
+                    activeDrawables != null && activeDrawables.length - 1 >= position) {
                 textView.setLefetDrable(inactiveDrawables[currentPos]);
                 nextTextView.setLefetDrable(activeDrawables[position]);
             }
@@ -302,10 +302,9 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
         if (tabContainer == null || tabContainer.getChildCount() <= 0) {
             return;
         }
-        // This uses the tab's full edges with no inset.
-        View view = tabContainer.getChildAt(currentPos);
-        indicatorLeft = view.getLeft();
-        indicatorRight = view.getRight();
+        // The indicator is placed again by onDraw once the tabs are laid out at the new size.
+        indicatorLeft = 0;
+        indicatorRight = 0;
         tabContainer.invalidate();
     }
 
@@ -332,8 +331,8 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
                 TabView textView = (TabView) tabContainer.getChildAt(currentPos);
                 TabView nextTextView = (TabView) tabContainer.getChildAt(position);
 
-                if (activeDrawables != null && activeDrawables.length - 1 >= currentPos &&
-                        inactiveDrawables != null && inactiveDrawables.length - 1 >= position) {
+                if (inactiveDrawables != null && inactiveDrawables.length - 1 >= currentPos &&
+                        activeDrawables != null && activeDrawables.length - 1 >= position) {
                     textView.setLefetDrable(inactiveDrawables[currentPos]);
                     nextTextView.setLefetDrable(activeDrawables[position]);
                 }
@@ -379,6 +378,8 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
 
     private void addTabs(List<String> titles) {
         tabInset = tabPadding / 2;
+        indicatorLeft = 0;
+        indicatorRight = 0;
         tabContainer.removeAllViews();
         for (int i = 0; i < titles.size(); i++) {
             TabView textView = new TabView(getContext(), i, titles.size());
