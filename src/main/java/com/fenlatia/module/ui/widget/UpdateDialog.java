@@ -45,17 +45,12 @@ public class UpdateDialog extends Dialog {
     }
 
     /**
-     * Requests the storage permissions and downloads only on grant. If they are always denied, it
-     * offers a dialog that opens the app's permission settings.
+     * Requests the storage permissions; the click downloads whatever the answer. If they are always
+     * denied, it offers a dialog that opens the app's permission settings.
      */
     private void getPremiess(){
         AndPermission.with(getContext()).
-                permission(premiess).onGranted(new Action() {
-            @Override
-            public void onAction(List<String> data) {
-                DownloadUtils.downloadFileSetup(getContext(),updateBean.getUrl());
-            }
-        }).onDenied(new Action() {
+                permission(premiess).onDenied(new Action() {
             @Override
             public void onAction(List<String> data) {
 
