@@ -87,6 +87,8 @@ public class SaleWheelView<T> extends ListView {
 
     public void setStyle(WheelStyle style) {
         this.style = style;
+        measuredRowsWidth = -1;
+        requestLayout();
         refreshItemStyles();
     }
 
