@@ -86,7 +86,7 @@ public class ShapeViewProxy {
         typedArray.recycle();
         // Centre, radius and useLevel are applied only inside this branch, so without gradientType
         // they have no effect.
-        if (hasValue(gradientType)) {
+        if (gradientType != -1) {
             setGradientType(bgDrawable, gradientType);
             if (hasValue(gradientCenterX) || hasValue(gradientCenterY)) {
                 bgDrawable.setGradientCenter(gradientCenterX, gradientCenterY);
