@@ -104,9 +104,8 @@ public class BottomTabBar extends LinearLayout {
         }
         Tab tab = tabs.get(position);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        for (Tab other : tabs) {
-            Fragment shown = fragmentManager.findFragmentByTag(other.name);
-            if (shown != null && other != tab) {
+        for (Fragment shown : fragmentManager.getFragments()) {
+            if (shown.getId() == R.id.base_tab_content && !tab.name.equals(shown.getTag())) {
                 transaction.hide(shown);
             }
         }
