@@ -74,11 +74,11 @@ public class ApiUrlConfig extends com.mibelia.frame.http.BaseApiConfig {
     }
 
     public String getBankCalcUrl() {
-        return getH5Domain() + "/calc/bank_calc/ ";
+        return getH5Domain() + "/calc/bank_calc/";
     }
 
     public String getCarloanUrl() {
-        return getH5Domain() + "/calc/carloan/ ";
+        return getH5Domain() + "/calc/carloan/";
     }
 
     public String getWxyjUrl() {
