@@ -29,7 +29,7 @@ public class FindItemViewModel extends ItemViewModel<BaseViewModel> {
         @Override
         public void call() {
             if (isH5Url.get()) {
-                Navigator.navigationURL("/base/webkit?title=" + text.get() + "&hideClose=1&url="
+                Navigator.navigationURL("/base/webkit?title=" + URLEncoder.encode(text.get()) + "&hideClose=1&url="
                         + URLEncoder.encode(routerLink.get()));
             } else {
                 Navigator.navigationURL(routerLink.get());
