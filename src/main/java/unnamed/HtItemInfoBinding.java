@@ -26,7 +26,7 @@ public class HtItemInfoBinding extends InfoItemBinding2 {
     }
 
     private HtItemInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -83,7 +83,7 @@ public class HtItemInfoBinding extends InfoItemBinding2 {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n is the n-th observable read in executeBindings; its dirty bit is 1 << n.
-        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -121,6 +121,9 @@ public class HtItemInfoBinding extends InfoItemBinding2 {
             updateRegistration(1, obs1);
             if (obs1 != null) {
                 value1 = obs1.get();
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+                updateRegistration(2, vm != null ? vm.adImage : null);
             }
             if ((dirtyFlags & 0xcL) != 0 && vm != null) {
                 plain0 = vm.detailCommand;
