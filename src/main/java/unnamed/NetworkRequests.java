@@ -28,6 +28,7 @@ public class NetworkRequests {
     }
 
     private static String postRequest(URL url, byte[] body, String mimeType) {
+        HttpURLConnection http = null;
         try {
             URLConnection connection;
             if ("https".equals(url.getProtocol().toLowerCase())
@@ -42,7 +43,7 @@ public class NetworkRequests {
                 connection = url.openConnection();
             }
 
-            HttpURLConnection http = (HttpURLConnection) connection;
+            http = (HttpURLConnection) connection;
             http.setRequestProperty("Content-Type", mimeType);
             // Connect may take up to 10 s and each read up to 5 s. A timeout ends in the catch
             // below.
@@ -76,6 +77,10 @@ public class NetworkRequests {
         } catch (Throwable t) {
             // Every failure, including a null URL, yields an empty string, never an exception.
             return "";
+        } finally {
+            if (http != null) {
+                http.disconnect();
+            }
         }
     }
 }
