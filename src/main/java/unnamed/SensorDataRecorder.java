@@ -93,8 +93,7 @@ public final class SensorDataRecorder implements SensorEventListener {
             return;
         try {
             // The listener is removed only when the count drops back to 0.
-            listenerCount--;
-            if (listenerCount == 0) {
+            if (listenerCount > 0 && --listenerCount == 0) {
                 sensorManager.unregisterListener(this);
             }
         } catch (Exception e) {
@@ -121,9 +120,10 @@ public final class SensorDataRecorder implements SensorEventListener {
         try {
             // One decimal per axis, e.g. {0.12f, 9.81f, 1.0f} gives "0.1,9.8,1.0".
             DecimalFormat df = new DecimalFormat("0.0");
-            rtn = df.format(latestValues[0]) + "," + df.format
-                    (latestValues[1]) +
-                    "," + df.format(latestValues[2]);
+            float[] v = latestValues;
+            rtn = df.format(v[0]) + "," + df.format
+                    (v[1]) +
+                    "," + df.format(v[2]);
         } catch (Throwable e) {
         }
 
@@ -134,7 +134,7 @@ public final class SensorDataRecorder implements SensorEventListener {
     }
 
     // 采集一次传感器值并保存到历史记录
-    public void recordSample() {
+    public synchronized void recordSample() {
         String values = sampleValues();
         if (values == null)
             return;
@@ -189,7 +189,7 @@ public final class SensorDataRecorder implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         // Runs on each sensor event and sets the flag that sampleValues polls.
-        latestValues = event.values;
+        latestValues = event.values.clone();
         dataReady = 1;
     }
 }
