@@ -10,10 +10,13 @@ public class SleepUtils {
      * @param millis 休眠时间
      */
     public static void sleep(long millis) {
-        // Any exception is swallowed, so an interrupted sleep returns early without notice.
+        // Any exception is swallowed; an interrupted sleep returns early and keeps the thread's interrupt status.
         try {
             Thread.currentThread().sleep(millis);
         } catch (Throwable e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
