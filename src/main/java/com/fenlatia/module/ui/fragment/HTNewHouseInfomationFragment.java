@@ -84,6 +84,7 @@ public class HTNewHouseInfomationFragment extends MvvmBaseFragment<HouseInfoList
             for (int i = 0; i < viewModel.newItems.size(); i++) {
                 if (event.item.article.get().equals(viewModel.newItems.get(i).article.get())) {
                     viewModel.newItems.remove(i);
+                    i--;
                 }
             }
         }
