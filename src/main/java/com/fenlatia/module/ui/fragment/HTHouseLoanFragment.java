@@ -89,6 +89,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
   private TTNativeExpressAd mExpressAd;
   private TTNativeExpressAd mTtNativeExpressAd;
   private boolean isClickable = true;
+  private final Handler mHandler = new Handler();
   private SingleWheelDialog2 businessCalTypeDialog;
   private SingleWheelDialog2 loanTypeDialog;
   private SingleWheelDialog2 businessRateCalTypeDialog;
@@ -367,7 +368,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
     if (!TextUtils.isEmpty(AdConfig.getInteractionADID())) {
       // Taps on close are ignored until the ad either loads or reports an error.
       isClickable = false;
-      new Handler().postDelayed(new Runnable() {
+      mHandler.postDelayed(new Runnable() {
         @Override
         public void run() {
           tipLayoutAd.setVisibility(View.VISIBLE);
@@ -695,6 +696,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
   @Override
   public void onDestroy() {
     super.onDestroy();
+    mHandler.removeCallbacksAndMessages(null);
     EventBus.getDefault().unregister(this);
     if (null != mTtNativeExpressAd) {
       mTtNativeExpressAd.destroy();
