@@ -147,6 +147,10 @@ public class InteractionAdDialog extends Dialog {
 
     @Override
     public void dismiss() {
+        if (ttAd != null) {
+            ttAd.destroy();
+            ttAd = null;
+        }
         super.dismiss();
     }
 
