@@ -18,6 +18,7 @@ import com.mibelia.frame.R;
 public class BaseShareDialog extends Dialog {
 
     private CallBack callBack;
+    private OnCancelListener cancelListener;
 
     public BaseShareDialog(Context context) {
         super(context, R.style.BaseTheme_BottomDialog);
@@ -31,6 +32,7 @@ public class BaseShareDialog extends Dialog {
 
     protected BaseShareDialog(Context context, boolean cancelable, OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+        this.cancelListener = cancelListener;
         initDialog(context);
     }
 
@@ -83,6 +85,9 @@ public class BaseShareDialog extends Dialog {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
                 callBack.cancel();
+                if (cancelListener != null) {
+                    cancelListener.onCancel(dialogInterface);
+                }
             }
         });
     }
