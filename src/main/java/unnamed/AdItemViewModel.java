@@ -42,7 +42,7 @@ public class AdItemViewModel extends ItemViewModel<BaseViewModel> {
     public BindingCommand clickCommand = new BindingCommand(new Action() {
         @Override
         public void call() {
-            Navigator.navigationURL("/base/webkit?title=" + subTypeName.get() + "&hideClose=1&url="
+            Navigator.navigationURL("/base/webkit?title=" + URLEncoder.encode(subTypeName.get()) + "&hideClose=1&url="
                     + URLEncoder.encode(ApiUrlConfig.getInstance().getArticleUrl() + articleId.get()));
         }
     });

@@ -21,11 +21,11 @@ public class ArticleItemViewModel extends ItemViewModel<BaseViewModel>{
     }
 
     /**
-     * Only the url value is percent-encoded, so the article address travels as one query
-     * parameter. article must already be set, or get() returns null here.
+     * The title and url values are percent-encoded, so each travels as one query parameter.
+     * article must already be set, or get() returns null here.
      */
     public void onClick(View view){
-        Navigator.navigationURL("/base/webkit?"+ "title=" + article.get().getTagName() + "&hideClose=1" +
+        Navigator.navigationURL("/base/webkit?"+ "title=" + URLEncoder.encode(article.get().getTagName()) + "&hideClose=1" +
         "&url=" + (URLEncoder.encode(ApiUrlConfig.getInstance().getArticleUrl() + article.get().getArticleId() )));
     }
 }

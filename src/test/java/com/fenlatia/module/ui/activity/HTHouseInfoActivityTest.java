@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URLEncoder;
 import java.util.List;
 
 /** UI04's house-buying guide: a category's articles, 二手房 and 新房 in two tabs. */
@@ -34,7 +35,7 @@ public class HTHouseInfoActivityTest {
         Intent web = UiProbe.nextStarted();
         assertEquals(HTWebActivity.class.getName(), web.getComponent().getClassName());
         String link = web.getStringExtra(ARouter.RAW_URI);
-        assertTrue(link, link.startsWith("/base/webkit?title=过户&"));
+        assertTrue(link, link.startsWith("/base/webkit?title=" + URLEncoder.encode("过户") + "&"));
         assertTrue(link, link.endsWith("article.html%3FarticleId%3D25"));
     }
 }
