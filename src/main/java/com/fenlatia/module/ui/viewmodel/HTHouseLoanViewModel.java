@@ -262,14 +262,18 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public OptionSelectViewModel loanTypePop;
     public OptionSelectViewModel providentYearsPop;
     private RateSelectDialog businessRateDialog;
+    private Context businessRateDialogContext;
     private RateSelectDialog mixBusinessRateDialog;
+    private Context mixBusinessRateDialogContext;
     private RateSelectDialog providentRateDialog;
+    private Context providentRateDialogContext;
     /**
      * While true, business calculations use businessCustomRate instead of table rate × discount.
      * It is cleared by a rate input of 0 or by picking a preset in businessChecked.
      */
     private boolean businessRateCustom;
     private RateSelectDialog mixProvidentRateDialog;
+    private Context mixProvidentRateDialogContext;
     public int tempRateIndex;
     public int tempLoanIndex;
 
@@ -2504,7 +2508,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     public void onClickShowBusinessRate(View view) {
-        if (businessRateDialog == null) {
+        if (businessRateDialog == null || businessRateDialogContext != view.getContext()) {
+            businessRateDialogContext = view.getContext();
             businessRateDialog = new RateSelectDialog(view.getContext(), true);
             // The picked text has "%" stripped and is posted as a LabelValue. It then arrives at
             // customBusinessRate, where 0 restores the preset rate.
@@ -2521,7 +2526,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     public void onClickShowMixBusinessRate(View view) {
-        if (mixBusinessRateDialog == null) {
+        if (mixBusinessRateDialog == null || mixBusinessRateDialogContext != view.getContext()) {
+            mixBusinessRateDialogContext = view.getContext();
             mixBusinessRateDialog = new RateSelectDialog(view.getContext(), true);
             mixBusinessRateDialog.setOnCallbackListener(rate -> {
                 DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue("mixBusinessPop", Double.valueOf(rate.replace("%", "")));
@@ -2532,7 +2538,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     public void onClickShowMixProvidentRate(View view) {
-        if (mixProvidentRateDialog == null) {
+        if (mixProvidentRateDialog == null || mixProvidentRateDialogContext != view.getContext()) {
+            mixProvidentRateDialogContext = view.getContext();
             mixProvidentRateDialog = new RateSelectDialog(view.getContext(), false);
             mixProvidentRateDialog.setOnCallbackListener(rate -> {
                 DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue("mixProvidentPop", Double.valueOf(rate.replace("%", "")));
@@ -2543,7 +2550,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     public void onClickShowProvidentRate(View view) {
-        if (providentRateDialog == null) {
+        if (providentRateDialog == null || providentRateDialogContext != view.getContext()) {
+            providentRateDialogContext = view.getContext();
             providentRateDialog = new RateSelectDialog(view.getContext(), false);
             providentRateDialog.setOnCallbackListener(rate -> {
                 DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue("providentPop", Double.valueOf(rate.replace("%", "")));
