@@ -188,4 +188,13 @@ public class HT05NewsViewModel extends BaseViewModel {
         Navigator.navigationURL("/base/webkit?title=工资计算&hideClose=1&url=" + url);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        for (TTNativeExpressAd ad : adList) {
+            ad.destroy();
+        }
+        adList.clear();
+    }
+
 }
