@@ -20,7 +20,9 @@ import com.mibelia.frame.utils.SharedPrefUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -86,5 +88,24 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         pressBack(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void afterRecreatingOnlyOneTabPageIsShown() {
+        SharedPrefUtils.getInstance().put("SHOW_USER_PRIVACY", false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        UiProbe.idle();
+        UiProbe.click(UiProbe.root(controller.get()), "更多");
+        assertTrue(shown(controller.get()) instanceof HTMoreFragment);
+
+        controller.recreate();
+        UiProbe.idle();
+        int visible = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                visible++;
+            }
+        }
+        assertEquals(1, visible);
     }
 }

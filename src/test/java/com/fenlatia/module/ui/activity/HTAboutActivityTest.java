@@ -56,6 +56,10 @@ public class HTAboutActivityTest {
         about.findViewById(R.id.ht_commit).performClick();
         assertNull(ShadowToast.getLatestToast());
         assertEquals(ApiStandIn.shared().baseUrl(), ApiUrlConfig.baseUrl);
+        input.setText("   ");
+        about.findViewById(R.id.ht_commit).performClick();
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(ApiStandIn.shared().baseUrl(), ApiUrlConfig.baseUrl);
 
         input.setText(" " + ApiStandIn.shared().baseUrl() + "/switched ");
         about.findViewById(R.id.ht_commit).performClick();

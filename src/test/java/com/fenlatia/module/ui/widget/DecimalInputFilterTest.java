@@ -35,6 +35,14 @@ public class DecimalInputFilterTest {
     }
 
     @Test
+    public void refusesALonePointThatArrivesAsStyledText() {
+        DecimalInputFilter rate = new DecimalInputFilter(false, 2, RuntimeEnvironment.getApplication());
+        CharSequence point = new SpannedString(".");
+        assertEquals("", rate.filter(point, 0, 1, new SpannedString(""), 0, 0));
+        assertEquals("", rate.filter(point, 0, 1, new SpannedString("1.5"), 3, 3));
+    }
+
+    @Test
     public void largeRangeCapsAtOneHundredWithAToast() {
         DecimalInputFilter percent = new DecimalInputFilter(true, 2, RuntimeEnvironment.getApplication());
         assertEquals("0", type(percent, "10", "0"));
