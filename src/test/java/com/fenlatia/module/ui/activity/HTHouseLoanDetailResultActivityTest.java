@@ -118,6 +118,21 @@ public class HTHouseLoanDetailResultActivityTest {
     }
 
     @Test
+    public void withoutAStartMonthTheScheduleStillHasOneRowPerPeriod() {
+        HTHouseLoanViewModel calculator = new HTHouseLoanViewModel(RuntimeEnvironment.getApplication());
+        calculator.houseTimeFirst.set(null);
+        calculator.businessMoneyValue.set("100");
+        Activity detail = openDetail(calculator);
+        for (String method : new String[]{"等额本息", "等额本金"}) {
+            click(detail, method);
+            List<String[]> rows = rows(detail);
+            assertEquals(240, rows.size());
+            assertEquals("12期", rows.get(239)[0]);
+            assertEquals("0.00", rows.get(239)[4]);
+        }
+    }
+
+    @Test
     public void providentAndMixedSchedulesRunToTheEndOfEachTerm() {
         // provident loan, 等额本金 chosen on the calculator: the screen opens on that method
         HTHouseLoanViewModel calculator = new HTHouseLoanViewModel(RuntimeEnvironment.getApplication());

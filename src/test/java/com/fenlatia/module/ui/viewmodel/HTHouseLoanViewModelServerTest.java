@@ -1,12 +1,14 @@
 package com.fenlatia.module.ui.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.fenlatia.module.bean.HTLPRRateBean;
 import com.fenlatia.module.bean.net.HTHomeOperationBean;
 import com.fenlatia.module.ui.UiProbe;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,22 @@ public class HTHouseLoanViewModelServerTest {
         assertEquals(Arrays.asList("2024-10-21 LPR", "2024-09-20 LPR", "2024-07-22 LPR"), dates);
         assertEquals("2024-10-21 LPR 3.6%", vm.lprRateText.get());
         assertEquals(3.6, vm.lprRateValue.get(), 0);
+    }
+
+    @Test
+    public void anEmptyLprListKeepsTheFallbackDatesAsTheyAre() {
+        JsonArray rates = ApiStandIn.shared().data().remove("lprRates").getAsJsonArray();
+        ApiStandIn.shared().data().add("lprRates", new JsonArray());
+        try {
+            HTHouseLoanViewModel vm = new HTHouseLoanViewModel(RuntimeEnvironment.getApplication());
+            boolean[] loaded = {false};
+            vm.lprLoadedEvent.observeForever(o -> loaded[0] = true);
+            UiProbe.until(() -> loaded[0]);
+            assertTrue(loaded[0]);
+            assertEquals("2019-12-20 LPR", vm.lprRateList.get(0).getRateDate());
+        } finally {
+            ApiStandIn.shared().data().add("lprRates", rates);
+        }
     }
 
     @Test
