@@ -4,9 +4,11 @@ import static com.fenlatia.module.ui.UiProbe.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
@@ -371,6 +373,33 @@ public class HTHouseLoanFragmentTest {
         assertEquals("不能小于-1000", toast());
     }
 
+    @Test
+    public void customInputsThatAreNoNumberAskAgainInsteadOfCrashing() {
+        start();
+        pick("利率方式", 1);
+        click(field("贷款利率(%)"));
+        Dialog picker = dialog();
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(1);
+        ((ListView) picker.findViewById(R.id.wlv_right)).setSelection(0);
+        idle();
+        Dialog discount = customRow(picker, "请输入自定义折扣");
+        enter(discount, ".");
+        assertEquals("请输入自定义折扣", toast());
+        assertTrue(discount.isShowing());
+        discount.dismiss();
+
+        pick("利率方式", 0);
+        click(field("LPR(%)"));
+        picker = dialog();
+        ((ListView) picker.findViewById(R.id.wlv_left)).setSelection(1);
+        ((ListView) picker.findViewById(R.id.wlv_right)).setSelection(0);
+        idle();
+        Dialog points = customRow(picker, "请输入自定义加点");
+        enter(points, "-");
+        assertEquals("请输入自定义利率", toast());
+        assertTrue(points.isShowing());
+    }
+
     /** A finger drawn dy pixels down the middle of a wheel, lifted without waiting for the wheel to settle. */
     private static void drag(View wheel, float dy) {
         long t = SystemClock.uptimeMillis();
@@ -465,17 +494,31 @@ public class HTHouseLoanFragmentTest {
         ApiStandIn.shared().reset();
     }
 
-    @Test
-    public void anUpdateTheServerOffersIsShownAndStartDownloadsItsFile() {
+    /** Has the server offer version 1.1.0, starts the tab and gives the update dialog it shows, if any. */
+    private Dialog offeredUpdate() {
         JsonObject latest = ApiStandIn.shared().data().getAsJsonArray("versions").get(1).getAsJsonObject();
         latest.addProperty("isUpgrade", 1);
         start();
-        Dialog update = null;
+        for (int i = 0; i < 100 && shownUpdate() == null; i++) {
+            // the update check is answered apart from the LPR one start() waits for
+            idle();
+            sleep();
+        }
+        return shownUpdate();
+    }
+
+    private static Dialog shownUpdate() {
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             if (shown instanceof UpdateDialog) {
-                update = shown;
+                return shown;
             }
         }
+        return null;
+    }
+
+    @Test
+    public void anUpdateTheServerOffersIsShownAndStartDownloadsItsFile() {
+        Dialog update = offeredUpdate();
         assertNotNull(update);
         assertTrue(update.isShowing());
         assertEquals("发现新版本！  (V.1.1.0)", ((TextView) update.findViewById(R.id.ht_update_title)).getText().toString());
@@ -492,5 +535,17 @@ public class HTHouseLoanFragmentTest {
             install = nextStarted();
         }
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void startWithStorageAlreadyGrantedDownloadsTheFileOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(offeredUpdate().findViewById(R.id.ht_update_start));
+        assertEquals("application/vnd.android.package-archive", nextStarted().getType());
+        // a second download would start the installer again; nextStarted waits a second for it
+        Intent again = nextStarted();
+        assertEquals(1, ApiStandIn.shared().received("/download/mortgage-1.1.0.apk").size());
+        assertNull(again);
     }
 }

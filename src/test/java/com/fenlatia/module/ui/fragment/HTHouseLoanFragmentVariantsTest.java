@@ -2,6 +2,7 @@ package com.fenlatia.module.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,8 @@ import android.widget.RadioButton;
 import com.fenlatia.module.ui.UiProbe;
 import com.fenlatia.module.ui.activity.HTHouseLoanDetailResultActivity;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** The calculator tab in the UI01, UI02, UI05 and UI06 layouts. */
@@ -88,5 +92,17 @@ public class HTHouseLoanFragmentVariantsTest {
             }
         }
         return checked;
+    }
+
+    @Test
+    public void tabBarDrawsItsLineAndKeepsThreeTabsWhenTheViewIsRecreated() {
+        HTHouseLoanFragment fragment = new HTHouseLoanFragment();
+        UiProbe.variant("UI01");
+        View screen = UiProbe.host(fragment);
+        assertNotNull(UiProbe.find(screen, v -> v instanceof LinePagerIndicator));
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        UiProbe.idle();
+        assertEquals(1, Collections.frequency(UiProbe.texts(fragment.getView()), "对比"));
     }
 }
