@@ -28,7 +28,7 @@ public class HTFeedbackActivity extends BaseActivity<HtActivityFeedbackBinding, 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((HtActivityFeedbackBinding) binding).feedbackEdit.addTextChangedListener(new TextWatcher() {
+        binding.feedbackEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 

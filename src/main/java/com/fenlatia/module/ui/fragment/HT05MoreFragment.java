@@ -54,24 +54,24 @@ public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HT
     private void initView(){
         switch (SharedPrefUtils.getInstance().getString("HTUI_TYPE","UI01")){
             case "UI01":
-                htMainBanner = ((HtFragmentMoreBinding)binding).includeHeader.banner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeHeader.adContainer;
+                htMainBanner = binding.includeHeader.banner;
+                lxLayoutAdTt = binding.includeHeader.adContainer;
                 break;
             case "UI02":
-                htMainBanner = ((HtFragmentMoreBinding)binding).includeTabs.banner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeTabs.adContainer;
+                htMainBanner = binding.includeTabs.banner;
+                lxLayoutAdTt = binding.includeTabs.adContainer;
                 break;
             case "UI03":
-                htMainBanner = ((HtFragmentMoreBinding)binding).includeList.banner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeList.adContainer;
+                htMainBanner = binding.includeList.banner;
+                lxLayoutAdTt = binding.includeList.adContainer;
                 break;
             case "UI04":
-                htMainBanner = ((HtFragmentMoreBinding)binding).includeBottom.banner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeBottom.adContainer;
+                htMainBanner = binding.includeBottom.banner;
+                lxLayoutAdTt = binding.includeBottom.adContainer;
                 break;
             case "UI05":
-                htMainBanner = ((HtFragmentMoreBinding)binding).includeEmpty.banner;
-                lxLayoutAdTt = ((HtFragmentMoreBinding)binding).includeEmpty.adContainer;
+                htMainBanner = binding.includeEmpty.banner;
+                lxLayoutAdTt = binding.includeEmpty.adContainer;
                 break;
         }
     }

@@ -47,8 +47,8 @@ public class RateSelectDialog extends BottomSheetDialog {
         } else {
             loadProvidentData();
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        rateInput = ((EditText) findViewById(R.id.edit));
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
+        rateInput = findViewById(R.id.edit);
         adapter = new RateAdapter();
         recyclerView.setAdapter(adapter);
         findViewById(R.id.btn).setOnClickListener(unused -> {

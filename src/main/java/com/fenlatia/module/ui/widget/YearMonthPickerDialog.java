@@ -111,12 +111,12 @@ public class YearMonthPickerDialog extends Dialog {
                 dismiss();
             }
         });
-        yearWheel = (SaleWheelView) contentView.findViewById(R.id.wheel_view);
+        yearWheel = contentView.findViewById(R.id.wheel_view);
         // If the current year is outside 1997–2098, indexOf gives -1 and that index is passed on
         // as the selection.
         int currentYearIndex = yearData.indexOf(MoneyFormatter.getCurrentYear() + "");
         setWheelViewData(yearWheel, yearData, vm, currentYearIndex);
-        monthWheel = (SaleWheelView) contentView.findViewById(R.id.wheel_view_two);
+        monthWheel = contentView.findViewById(R.id.wheel_view_two);
         // Month texts are "1" to "12" without padding, so only an unpadded current month matches
         // an entry.
         int currentMonthIndex = monthData.indexOf(MoneyFormatter.getCurrentMonth() + "");
