@@ -43,7 +43,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ht_activity_house_info);
         // Transparent toolbar with a white up arrow and title, suited to the immersive layout.
-        getDefBaseToolBar().setBackgroundColor(0);
+        getDefBaseToolBar().setBackgroundColor(Color.TRANSPARENT);
         setBaseToolBarPrimaryColor(Color.WHITE);
         int pos = getIntent().getIntExtra("pos", -1);
         boolean isSecond = getIntent().getBooleanExtra("isSecond", false);

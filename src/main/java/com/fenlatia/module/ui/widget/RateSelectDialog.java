@@ -91,13 +91,13 @@ public class RateSelectDialog extends BottomSheetDialog {
         for (int i = 0; i < 12; i++) {
             indexDouble = i + 1;
             // Step n here is 4.9 * (1 + 0.05n). For example, n = 1 gives about 5.145.
-            tempValue = 4.9f * indexDouble * multiplyValue + 4.9f;
+            tempValue = initialValue * indexDouble * multiplyValue + initialValue;
             String rate = format.format(tempValue) + "%";
             rateList.add(0, new Pair<>("上浮1." + percentFormat.format(5 * indexDouble) + "倍(" + rate + ")", rate));
         }
         for (int i = 0; i < 10; i++) {
             indexDouble = i + 1;
-            tempValue = 4.9f - 4.9f * indexDouble * multiplyValue;
+            tempValue = initialValue - initialValue * indexDouble * multiplyValue;
             String rate = format.format(tempValue) + "%";
             // The label 95 - 5i matches the rate of step i + 1. For i = 0 the label is "0.95" and
             // the rate is 4.9 * 0.95, about 4.655.
