@@ -82,8 +82,7 @@ public class HTHouseLoanDetailResultActivity extends BaseActivity<HtDetailResult
             loadBannerAd(AdConfig.getTTHouseLoanDetailID(), htLayoutAd);
         }
         // Shown on every creation, including when a configuration change recreates the activity.
-        AdDialog adDialog = new AdDialog(HTHouseLoanDetailResultActivity.this);
-        adDialog.showDlalog();
+        new AdDialog(HTHouseLoanDetailResultActivity.this).showDlalog();
     }
 
     @Override

@@ -90,8 +90,7 @@ public class HTMoreViewModel extends BaseViewModel {
      */
     public void checkUpdate() {
         showLoading();
-        HttpRequest.Builder p = new HttpRequest.Builder();
-        p.domain(ApiUrlConfig.getInstance().getDomain())
+        new HttpRequest.Builder().domain(ApiUrlConfig.getInstance().getDomain())
                 .path(ApiUrlConfig.getInstance().getMortgagePath())
                 .method(ApiUrlConfig.getInstance().getUpgradeMethod())
                 .lifecycleProvider(getLifecycleProvider())
@@ -134,8 +133,7 @@ public class HTMoreViewModel extends BaseViewModel {
         // The shared common parameters go out together with the mine-page bannerKey.
         HashMap<String, String> map = ApiUrlConfig.getInstance().getCommonParams();
         map.put("bannerKey", ApiUrlConfig.getInstance().getMineBannerKey());
-        HttpRequest.Builder p = new HttpRequest.Builder();
-        p.domain(ApiUrlConfig.getInstance().getDomain()).path("/api/home/")
+        new HttpRequest.Builder().domain(ApiUrlConfig.getInstance().getDomain()).path("/api/home/")
                 .method("getBannerDetailInfo").params(map)
                 .lifecycleProvider(getLifecycleProvider())
                 .executeGet(new HttpCallback<List<HTHomeOperationBean>>(getApplication()) {

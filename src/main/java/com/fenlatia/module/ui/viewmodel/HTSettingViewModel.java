@@ -37,8 +37,7 @@ public class HTSettingViewModel extends BaseViewModel {
     public HTSettingViewModel(Application application) {
         super(application);
         // The cache size is read once here and refreshed only by boundView1Click.
-        String cachesStr = CacheManager.getInstance().getCacheSize(getApplication());
-        cacheSizeText.set(cachesStr);
+        cacheSizeText.set(CacheManager.getInstance().getCacheSize(getApplication()));
 
         versionName.set("V" + AppUtils.getVersion());
     }
@@ -55,8 +54,7 @@ public class HTSettingViewModel extends BaseViewModel {
      * indicator is shown first.
      */
     public void checkUpdate() {
-        HttpRequest.Builder p = new HttpRequest.Builder();
-        p.domain(ApiUrlConfig.getInstance().getDomain())
+        new HttpRequest.Builder().domain(ApiUrlConfig.getInstance().getDomain())
                 .path(ApiUrlConfig.getInstance().getMortgagePath())
                 .method(ApiUrlConfig.getInstance().getUpgradeMethod())
                 .lifecycleProvider(getLifecycleProvider())
