@@ -43,7 +43,7 @@ import unnamed.Navigator;
 public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HTMoreViewModel> {
 
     private XBanner htMainBanner;
-    private FrameLayout lxLayoutAdTt;
+    private FrameLayout adContainer;
     private UpdateDialog updateDialog;
 
     /**
@@ -55,23 +55,23 @@ public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HT
         switch (SharedPrefUtils.getInstance().getString("HTUI_TYPE","UI01")){
             case "UI01":
                 htMainBanner = binding.includeHeader.banner;
-                lxLayoutAdTt = binding.includeHeader.adContainer;
+                adContainer = binding.includeHeader.adContainer;
                 break;
             case "UI02":
                 htMainBanner = binding.includeTabs.banner;
-                lxLayoutAdTt = binding.includeTabs.adContainer;
+                adContainer = binding.includeTabs.adContainer;
                 break;
             case "UI03":
                 htMainBanner = binding.includeList.banner;
-                lxLayoutAdTt = binding.includeList.adContainer;
+                adContainer = binding.includeList.adContainer;
                 break;
             case "UI04":
                 htMainBanner = binding.includeBottom.banner;
-                lxLayoutAdTt = binding.includeBottom.adContainer;
+                adContainer = binding.includeBottom.adContainer;
                 break;
             case "UI05":
                 htMainBanner = binding.includeEmpty.banner;
-                lxLayoutAdTt = binding.includeEmpty.adContainer;
+                adContainer = binding.includeEmpty.adContainer;
                 break;
         }
     }
@@ -137,11 +137,11 @@ public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HT
      */
     private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> listBean){
         List<HTXBannerBean> bannerBeans = new ArrayList<>();
-        for (HTHomeOperationBean.HomeBannerVosBean snException:listBean){
+        for (HTHomeOperationBean.HomeBannerVosBean bannerVo:listBean){
             HTXBannerBean bannerBean = new HTXBannerBean();
-            bannerBean.setImgUrl(snException.getImageUrl());
-            bannerBean.setRouteLink(snException.getRouteLink());
-            bannerBean.setBannerName(snException.getBannerName());
+            bannerBean.setImgUrl(bannerVo.getImageUrl());
+            bannerBean.setRouteLink(bannerVo.getRouteLink());
+            bannerBean.setBannerName(bannerVo.getBannerName());
             bannerBeans.add(bannerBean);
         }
         if (htMainBanner!=null ){
@@ -158,9 +158,9 @@ public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HT
         super.onResume();
         Logger.i("HTMoreFragment", "onResume渲染广告");
         if (AdConfig.isGlobalOpen() && !TextUtils.isEmpty(AdConfig.getTTUCBannerID())
-                && lxLayoutAdTt != null) {
+                && adContainer != null) {
             Logger.i("HTMoreFragment", "渲染广告");
-            loadBannerAd(AdConfig.getTTUCBannerID(), lxLayoutAdTt);
+            loadBannerAd(AdConfig.getTTUCBannerID(), adContainer);
         }
     }
     private void loadBannerAd(String codeId, ViewGroup container) {

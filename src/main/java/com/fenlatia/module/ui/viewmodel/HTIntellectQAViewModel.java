@@ -107,22 +107,22 @@ public class HTIntellectQAViewModel extends BaseViewModel {
      */
     public void updateList(String question) {
 
-        ChatMessageViewModel question1 = getQuestionViewModel(question);
-        messages.add(question1);
+        ChatMessageViewModel questionMessage = getQuestionViewModel(question);
+        messages.add(questionMessage);
         // Both sources are searched independently, so one answer can offer the new-house entry,
         // the second-hand entry, both or neither.
-        boolean isContain1 = checkIsContain(newHouseArticles, question);
-        boolean isContain2 = checkIsContain(secondHouseArticles, question);
-        ChatMessageViewModel answer1 = getNewViewModel(question);
-        if(isContain1||isContain2){
-            answer1.content.set("主人，小A绞尽脑汁为您找到您所遇到问题的相关答案，请您立即前往查看吧！");
+        boolean inNewHouse = checkIsContain(newHouseArticles, question);
+        boolean inSecondHouse = checkIsContain(secondHouseArticles, question);
+        ChatMessageViewModel answerMessage = getNewViewModel(question);
+        if(inNewHouse||inSecondHouse){
+            answerMessage.content.set("主人，小A绞尽脑汁为您找到您所遇到问题的相关答案，请您立即前往查看吧！");
         }else{
-            answer1.content.set("主人，小A的脑汁不够用了，请您换个问题吧。");
+            answerMessage.content.set("主人，小A的脑汁不够用了，请您换个问题吧。");
         }
         // Each entry is shown only when its own source had a matching title.
-        answer1.newHouseVisibility.set(isContain1?View.VISIBLE:View.GONE);
-        answer1.secondHouseVisibility.set(isContain2?View.VISIBLE:View.GONE);
-        messages.add(answer1);
+        answerMessage.newHouseVisibility.set(inNewHouse?View.VISIBLE:View.GONE);
+        answerMessage.secondHouseVisibility.set(inSecondHouse?View.VISIBLE:View.GONE);
+        messages.add(answerMessage);
         // The event is posted after both the question and the answer are appended, so subscribers
         // see the complete pair.
         EventBus.getDefault().post(new ChatUpdateEvent());
@@ -140,12 +140,12 @@ public class HTIntellectQAViewModel extends BaseViewModel {
                 break;
             }
             for (int j = 0; j < listBeanX.getArticleList().size(); j++) {
-                HTInformationBean.DataBean.ListBeanX.ArticleListBean list1 = listBeanX.getArticleList().get(j);
+                HTInformationBean.DataBean.ListBeanX.ArticleListBean articleGroup = listBeanX.getArticleList().get(j);
                 if (isContain) {
                     break;
                 }
-                for (int k = 0; k < list1.getList().size(); k++) {
-                    HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean child = list1.getList().get(k);
+                for (int k = 0; k < articleGroup.getList().size(); k++) {
+                    HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean child = articleGroup.getList().get(k);
                     if (isContain) {
                         break;
                     }
@@ -217,9 +217,9 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         messages.add(message);
 
         //新房 和 二手房
-        HTInformationBean htNewsBeanList = getInfomationBean(activity, "second_house.json");
-        HTInformationBean htNewsBeanList2 = getInfomationBean(activity, "new_house.json");
-        newHouseArticles.addAll(htNewsBeanList2.getData().getList());
-        secondHouseArticles.addAll(htNewsBeanList.getData().getList());
+        HTInformationBean secondHouseBean = getInfomationBean(activity, "second_house.json");
+        HTInformationBean newHouseBean = getInfomationBean(activity, "new_house.json");
+        newHouseArticles.addAll(newHouseBean.getData().getList());
+        secondHouseArticles.addAll(secondHouseBean.getData().getList());
     }
 }
