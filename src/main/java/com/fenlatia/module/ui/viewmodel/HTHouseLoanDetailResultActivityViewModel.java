@@ -253,18 +253,18 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                 // labelled, 1 for the first row. value gets the principal part and unit the
                 // interest part. In an equal-payment schedule the two add up to the same payment
                 // every period.
-                double monthInterest = getEqualRateMonthMoney(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm(), month - 1);
-                double monthInit = getEqualRateMonthRate(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm(), month - 1);
-                double monthPay = monthInterest + monthInit;
-                totalMoney = totalMoney - monthInterest;
+                double principalPart = getEqualRateMonthMoney(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm(), month - 1);
+                double interestPart = getEqualRateMonthRate(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm(), month - 1);
+                double monthPay = principalPart + interestPart;
+                totalMoney = totalMoney - principalPart;
                 // Floating-point drift can push the balance slightly below zero near the end, and
                 // clamping keeps the displayed remainder at 0.00 or above.
                 if (totalMoney < 0) {
                     totalMoney = 0;
                 }
 
-                item.value.set(formatter.format(monthInterest));  //本金部分
-                item.unit.set(formatter.format(monthInit));       //利息部分
+                item.value.set(formatter.format(principalPart));  //本金部分
+                item.unit.set(formatter.format(interestPart));    //利息部分
                 item.hint.set(formatter.format(monthPay));        //月供
                 item.tag.set(formatter.format(totalMoney));       //剩余
                 items.add(item);
@@ -311,16 +311,16 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                 // before this row. For example, 120000 over 240 months at a monthly rate of 0.004
                 // gives principal 500, first interest 480 and payment 980, and the interest then
                 // falls by 2 each month.
-                double monthInterest = getEqualMoneyMonthMoney(params.getBusinessValue(), params.getBusinessTerm());
-                double monthInit = getEqualMoneyMonthRate(totalMoney, params.getBusinessRate());
-                double monthPay = monthInterest + monthInit;
-                totalMoney = totalMoney - monthInterest;
+                double principalPart = getEqualMoneyMonthMoney(params.getBusinessValue(), params.getBusinessTerm());
+                double interestPart = getEqualMoneyMonthRate(totalMoney, params.getBusinessRate());
+                double monthPay = principalPart + interestPart;
+                totalMoney = totalMoney - principalPart;
                 if (totalMoney <= 0) {
                     totalMoney = 0;
                 }
 
-                item.value.set(formatter.format(monthInterest));
-                item.unit.set(formatter.format(monthInit));
+                item.value.set(formatter.format(principalPart));
+                item.unit.set(formatter.format(interestPart));
                 item.hint.set(formatter.format(monthPay));
                 item.tag.set(formatter.format(totalMoney));
                 items.add(item);
@@ -378,15 +378,15 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     month++;
                 }
 
-                double monthInterest = getEqualRateMonthMoney(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
-                double monthInit = getEqualRateMonthRate(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
-                double monthPay = monthInterest + monthInit;
-                totalMoney = totalMoney - monthInterest;
+                double principalPart = getEqualRateMonthMoney(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
+                double interestPart = getEqualRateMonthRate(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
+                double monthPay = principalPart + interestPart;
+                totalMoney = totalMoney - principalPart;
                 if (totalMoney < 0) {
                     totalMoney = 0;
                 }
-                item.value.set(formatter.format(monthInterest));
-                item.unit.set(formatter.format(monthInit));
+                item.value.set(formatter.format(principalPart));
+                item.unit.set(formatter.format(interestPart));
                 item.hint.set(formatter.format(monthPay));
                 item.tag.set(formatter.format(totalMoney));
                 items.add(item);
@@ -425,16 +425,16 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     item.label.set(k + "期");
                     month++;
                 }
-                double monthInterest = getEqualMoneyMonthMoney(params.getProvidentValue(), params.getProvidentTerm());
-                double monthInit = getEqualMoneyMonthRate(totalMoney, params.getProvidentRate());
-                double monthPay = monthInterest + monthInit;
-                totalMoney = totalMoney - monthInterest;
+                double principalPart = getEqualMoneyMonthMoney(params.getProvidentValue(), params.getProvidentTerm());
+                double interestPart = getEqualMoneyMonthRate(totalMoney, params.getProvidentRate());
+                double monthPay = principalPart + interestPart;
+                totalMoney = totalMoney - principalPart;
                 if (totalMoney <= 0) {
                     totalMoney = 0;
                 }
 
-                item.value.set(formatter.format(monthInterest));
-                item.unit.set(formatter.format(monthInit));
+                item.value.set(formatter.format(principalPart));
+                item.unit.set(formatter.format(interestPart));
                 item.hint.set(formatter.format(monthPay));
                 item.tag.set(formatter.format(totalMoney));
                 items.add(item);
@@ -498,37 +498,36 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     month++;
                 }
 
-                // Business principal and interest go to monthInterest and monthInit, provident
-                // ones to monthInitOne and monthInitTwo. havePay is the business payment and
-                // totalPay the provident payment, matching the 公积金还款 and 商贷还款 columns labelled in
-                // init.
-                double monthInterest = getEqualRateMonthMoney(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm(), month - 1);
-                double monthInitOne = getEqualRateMonthMoney(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
-                double monthInit = getEqualRateMonthRate(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm(), month - 1);
-                double monthInitTwo = getEqualRateMonthRate(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
+                // Business principal and interest go to businessPrincipal and businessInterest,
+                // provident ones to providentPrincipal and providentInterest. providentPayment and
+                // businessPayment fill the 公积金还款 and 商贷还款 columns labelled in init.
+                double businessPrincipal = getEqualRateMonthMoney(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm(), month - 1);
+                double providentPrincipal = getEqualRateMonthMoney(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
+                double businessInterest = getEqualRateMonthRate(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm(), month - 1);
+                double providentInterest = getEqualRateMonthRate(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm(), month - 1);
 
-                double havePay = monthInterest + monthInit;
-                double totalPay = monthInitOne + monthInitTwo;
+                double businessPayment = businessPrincipal + businessInterest;
+                double providentPayment = providentPrincipal + providentInterest;
 
                 // once the shorter loan is paid off, its share drops to zero (counted in periods:
                 // a group is a calendar year, which only matches a loan year for a January start)
                 if (businessTermYear > providentTermYear && month - 1 > providentTermYear * 12) {
-                    totalPay = 0;
-                    monthInitOne = 0;
+                    providentPayment = 0;
+                    providentPrincipal = 0;
                 } else if (businessTermYear < providentTermYear && month - 1 > businessTermYear * 12) {
-                    havePay = 0;
-                    monthInterest = 0;
+                    businessPayment = 0;
+                    businessPrincipal = 0;
                 }
 
                 // The combined balance drops by both principal parts. A loan zeroed above
                 // contributes nothing once its term is over.
-                totalMoney = totalMoney - (monthInterest + monthInitOne);
+                totalMoney = totalMoney - (businessPrincipal + providentPrincipal);
                 if (totalMoney < 0) {
                     totalMoney = 0;
                 }
-                item.value.set(formatter.format(totalPay));
-                item.unit.set(formatter.format(havePay));
-                item.hint.set(formatter.format(havePay + totalPay));
+                item.value.set(formatter.format(providentPayment));
+                item.unit.set(formatter.format(businessPayment));
+                item.hint.set(formatter.format(businessPayment + providentPayment));
                 item.tag.set(formatter.format(totalMoney));
                 items.add(item);
             }
@@ -570,32 +569,32 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     item.label.set(k + "期");
                     month++;
                 }
-                double monthInterest = getEqualMoneyMonthMoney(params.getBusinessValue(), params.getBusinessTerm());
-                double monthInitOne = getEqualMoneyMonthMoney(params.getProvidentValue(), params.getProvidentTerm());
-                double monthInit = getEqualMoneyMonthRate(totalBusinessMoney, params.getBusinessRate());
-                double monthInitTwo = getEqualMoneyMonthRate(totalProvidentMoney, params.getProvidentRate());
-                double havePay = monthInterest + monthInit;
-                double totalPay = monthInitOne + monthInitTwo;
+                double businessPrincipal = getEqualMoneyMonthMoney(params.getBusinessValue(), params.getBusinessTerm());
+                double providentPrincipal = getEqualMoneyMonthMoney(params.getProvidentValue(), params.getProvidentTerm());
+                double businessInterest = getEqualMoneyMonthRate(totalBusinessMoney, params.getBusinessRate());
+                double providentInterest = getEqualMoneyMonthRate(totalProvidentMoney, params.getProvidentRate());
+                double businessPayment = businessPrincipal + businessInterest;
+                double providentPayment = providentPrincipal + providentInterest;
 
                 if (businessTermYear > providentTermYear && month - 1 > providentTermYear * 12) {
-                    totalPay = 0;
-                    monthInitOne = 0;
+                    providentPayment = 0;
+                    providentPrincipal = 0;
                 } else if (businessTermYear < providentTermYear && month - 1 > businessTermYear * 12) {
-                    havePay = 0;
-                    monthInterest = 0;
+                    businessPayment = 0;
+                    businessPrincipal = 0;
                 }
 
-                double totalMonth = havePay + totalPay;
+                double totalMonth = businessPayment + providentPayment;
 
-                totalBusinessMoney = totalBusinessMoney - monthInterest;
-                totalProvidentMoney = totalProvidentMoney - monthInitOne;
+                totalBusinessMoney = totalBusinessMoney - businessPrincipal;
+                totalProvidentMoney = totalProvidentMoney - providentPrincipal;
                 totalMoney = totalProvidentMoney + totalBusinessMoney;
                 if (totalMoney <= 0) {
                     totalMoney = 0;
                 }
 
-                item.value.set(formatter.format(totalPay));
-                item.unit.set(formatter.format(havePay));
+                item.value.set(formatter.format(providentPayment));
+                item.unit.set(formatter.format(businessPayment));
                 item.hint.set(formatter.format(totalMonth));
                 item.tag.set(formatter.format(totalMoney));
                 items.add(item);
