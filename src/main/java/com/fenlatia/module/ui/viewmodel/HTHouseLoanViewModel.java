@@ -914,13 +914,13 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                     public void onResult(HTUpdateNetBean respData) {
 
                         try {
-                            HTUpdateBean respData1 = new HTUpdateBean();
-                            respData1.setNeedUpdate(1 == respData.getIsUpgrade());
-                            respData1.setForce(1 == respData.getIsForce());
-                            respData1.setVersionName(respData.getVersionName());
-                            respData1.setUrl(respData.getVersionUrl());
-                            respData1.setDesList(respData.getUpgradeDescription());
-                            updateResultEvent.setValue(respData1);
+                            HTUpdateBean updateBean = new HTUpdateBean();
+                            updateBean.setNeedUpdate(1 == respData.getIsUpgrade());
+                            updateBean.setForce(1 == respData.getIsForce());
+                            updateBean.setVersionName(respData.getVersionName());
+                            updateBean.setUrl(respData.getVersionUrl());
+                            updateBean.setDesList(respData.getUpgradeDescription());
+                            updateResultEvent.setValue(updateBean);
                             if (toast && 1 != respData.getIsUpgrade()) {
                                 ToastUtils.showLong("当前版本已是最新版本！");
                             }
@@ -1370,18 +1370,18 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * Rebuilds HouseLoanParams from the current inputs and fills all three result rows for both
      * repayment methods. Each call also sends analytics events, and every keystroke in an amount
-     * field triggers a call. bigs holds the business amount in 万元 and SdValues the provident
-     * amount. The side not used by the current loan type keeps its "0" default.
+     * field triggers a call. businessAmount holds the business amount in 万元 and providentAmount
+     * the provident amount. The side not used by the current loan type keeps its "0" default.
      */
     public void calculateResult(View view) {
 
-        String bigs = "0";
-        String SdValues = "0.00";
+        String businessAmount = "0";
+        String providentAmount = "0.00";
         switch (loanTypeIndex.get()) {
             case 0:
                 switch (businessCalType.get()) {
                     case 10:
-                        bigs = businessMoneyValue.get();
+                        businessAmount = businessMoneyValue.get();
                         break;
                     case 100:
                         if (!TextUtils.isEmpty(businessHouseSquare.get())
@@ -1391,14 +1391,14 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                             // 10000. Example: 100 m² × 30,000 × (1 − 3/10) / 10000 = 210 (万元). The
                             // share comes from the "N成" label with "成" stripped, so "3成" means
                             // 0.3.
-                            bigs = "" + Double.valueOf(businessHouseSquare.get())
+                            businessAmount = "" + Double.valueOf(businessHouseSquare.get())
                                     * Double.valueOf(businessHousePerMoney.get()) *
                                     (1.0 - Double.valueOf(businessPayPercentText.get().replace("成", "")) / 10.0) / 10000.0;
                         } else {
                             // Any missing input yields an empty string, which becomes "0" below.
                             // The calculation then runs with a zero amount and the result area is
                             // hidden.
-                            bigs = "";
+                            businessAmount = "";
                         }
                         break;
 
@@ -1407,10 +1407,10 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                                 && !TextUtils.isEmpty(businessPayPercentText.get())) {
                             // Total price is already in 万元, so only the financed share is taken.
                             // Example: 300 × (1 − 0.3) = 210.
-                            bigs = "" + Double.valueOf(businessHouseMoney.get())
+                            businessAmount = "" + Double.valueOf(businessHouseMoney.get())
                                     * (1.0 - Double.valueOf(businessPayPercentText.get().replace("成", "")) / 10.0);
                         } else {
-                            bigs = "";
+                            businessAmount = "";
                         }
                         break;
                 }
@@ -1420,59 +1420,59 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
                 switch (providentCalType.get()) {
                     case 10:
-                        SdValues = providentLoanMoney.get();
+                        providentAmount = providentLoanMoney.get();
                         break;
                     case 100:
                         if (!TextUtils.isEmpty(providentArea.get())
                                 && !TextUtils.isEmpty(providentUnitPrice.get())
                                 && !TextUtils.isEmpty(providentPayPercentText.get())) {
-                            SdValues = "" + Double.valueOf(providentArea.get())
+                            providentAmount = "" + Double.valueOf(providentArea.get())
                                     * Double.valueOf(providentUnitPrice.get()) *
                                     (1.0 - Double.valueOf(providentPayPercentText.get().replace("成", "")) / 10.0) / 10000.0;
                         } else {
-                            SdValues = "";
+                            providentAmount = "";
                         }
                         break;
 
                     case 1000:
                         if (!TextUtils.isEmpty(providentTotalPrice.get())
                                 && !TextUtils.isEmpty(providentPayPercentText.get())) {
-                            SdValues = "" + Double.valueOf(providentTotalPrice.get())
+                            providentAmount = "" + Double.valueOf(providentTotalPrice.get())
                                     * (1.0 - Double.valueOf(providentPayPercentText.get().replace("成", "")) / 10.0);
                         } else {
-                            SdValues = "";
+                            providentAmount = "";
                         }
                         break;
                 }
                 break;
 
             case 2:
-                bigs = mixBusinessMoneyValue.get();
-                SdValues = mixProvidentValue.get();
+                businessAmount = mixBusinessMoneyValue.get();
+                providentAmount = mixProvidentValue.get();
                 break;
 
         }
         // Inputs must parse as numbers from here on. Double.valueOf throws on anything else, and
         // nothing in this method catches it.
-        if (TextUtils.isEmpty(bigs)) {
-            bigs = "0";
+        if (TextUtils.isEmpty(businessAmount)) {
+            businessAmount = "0";
         }
-        if (TextUtils.isEmpty(SdValues)) {
-            SdValues = "0";
+        if (TextUtils.isEmpty(providentAmount)) {
+            providentAmount = "0";
         }
         HouseLoanParams params = new HouseLoanParams();
 
         switch (loanTypeIndex.get()) {
             case 0:
-                setBusinessCalParams(bigs, params);
+                setBusinessCalParams(businessAmount, params);
                 break;
 
             case 1:
-                setProvidentCalParams(SdValues, params);
+                setProvidentCalParams(providentAmount, params);
                 break;
 
             case 2:
-                setMixCalParams(bigs, SdValues, params);
+                setMixCalParams(businessAmount, providentAmount, params);
                 break;
         }
 
@@ -1500,11 +1500,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * 设置商业贷款各项参数
      */
-    private void setBusinessCalParams(String bigs, HouseLoanParams params) {
+    private void setBusinessCalParams(String businessAmount, HouseLoanParams params) {
         // The amount is entered in 万元, and ×10000 converts it to 元. Example: "210" becomes
         // 2,100,000.
         params.setBusinessTerm(businessTermMonths);
-        params.setBusinessValue(Double.valueOf(bigs) * 10000);
+        params.setBusinessValue(Double.valueOf(businessAmount) * 10000);
         switch (businessRateTypeInt.get()) {
             //LPR利率
             case 20:
@@ -2398,13 +2398,13 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * 设置组合贷款各项参数
      */
-    private void setMixCalParams(String bigs, String SdValues, HouseLoanParams params) {
+    private void setMixCalParams(String businessAmount, String providentAmount, HouseLoanParams params) {
 
         params.setBusinessTerm(mixBusinessTermMonths);
         params.setProvidentTerm(mixProvidentTermMonths);
 
         //公积金贷款金额
-        params.setProvidentValue(Double.valueOf(SdValues) * 10000);
+        params.setProvidentValue(Double.valueOf(providentAmount) * 10000);
 
         if (mixProvidentRateCustom) {
             params.setProvidentRate(mixProvidentCustomRate / 1200.0);
@@ -2423,7 +2423,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
 
         //商业贷款金额
-        params.setBusinessValue(Double.valueOf(bigs) * 10000);
+        params.setBusinessValue(Double.valueOf(businessAmount) * 10000);
 
         switch (businessRateTypeInt.get()) {
             //LPR利率
@@ -2566,17 +2566,15 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      * setBusinessParams.
      */
     private void setRate(ObservableField<String> textView, int months, String tip, double discount, String discountText, double rate1y, double rate2to3y, double rate4to5y, double rateOver60m) {
-        String tips = tip;
-
         if (months == 12) {
 
-            textView.set(getRateStr(tips, discountText, discount, rate1y));
+            textView.set(getRateStr(tip, discountText, discount, rate1y));
         } else if (months > 12 && months <= 36) {
-            textView.set(getRateStr(tips, discountText, discount, rate2to3y));
+            textView.set(getRateStr(tip, discountText, discount, rate2to3y));
         } else if (months > 36 && months <= 60) {
-            textView.set(getRateStr(tips, discountText, discount, rate4to5y));
+            textView.set(getRateStr(tip, discountText, discount, rate4to5y));
         } else {
-            textView.set(getRateStr(tips, discountText, discount, rateOver60m));
+            textView.set(getRateStr(tip, discountText, discount, rateOver60m));
         }
     }
 
@@ -2700,9 +2698,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * 设置公积金贷款各项参数
      */
-    private void setProvidentCalParams(String SdValues, HouseLoanParams params) {
+    private void setProvidentCalParams(String providentAmount, HouseLoanParams params) {
 
-        params.setProvidentValue(Double.valueOf(SdValues) * 10000);
+        params.setProvidentValue(Double.valueOf(providentAmount) * 10000);
         params.setProvidentTerm(providentTermMonths);
         // The business side is zeroed so values from an earlier mixed calculation cannot leak into
         // a pure provident result.
