@@ -348,8 +348,8 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
                     // The label joins the chosen year and month with the 年 and 月 suffixes. Both
                     // strings must also parse as integers for the two assignments below.
                     viewModel.houseTimeFirst.set(yearStr + "年-" + monthStr + "月");
-                    viewModel.tempLoanIndex = Integer.valueOf(yearStr);
-                    viewModel.tempRateIndex = Integer.valueOf(monthStr);
+                    viewModel.startYear = Integer.valueOf(yearStr);
+                    viewModel.startMonth = Integer.valueOf(monthStr);
                     viewModel.calculateResult(null);
                 }
             }, null);

@@ -327,8 +327,8 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
 
   /**
    * The picker is built once and reused. Choosing a date writes a "year-month" label, stores the
-   * year and month as integers in the temp indices, and recalculates. For example, 2024 and 5 give
-   * "2024年-5月".
+   * year and month as integers in startYear and startMonth, and recalculates. For example, 2024
+   * and 5 give "2024年-5月".
    */
   private void showTimerDialog() {
     if (mFirstDateWheel == null) {
@@ -338,8 +338,8 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
           viewModel.houseTimeFirst.set(startMonthTypeText + "年" + "-" + startMonthTimeText + "月");
           // Integer.valueOf throws on non-numeric text, so the picker must return plain digits for
           // year and month.
-          viewModel.tempLoanIndex = Integer.valueOf(startMonthTypeText);
-          viewModel.tempRateIndex = Integer.valueOf(startMonthTimeText);
+          viewModel.startYear = Integer.valueOf(startMonthTypeText);
+          viewModel.startMonth = Integer.valueOf(startMonthTimeText);
           viewModel.calculateResult(null);
         }
       }, null);

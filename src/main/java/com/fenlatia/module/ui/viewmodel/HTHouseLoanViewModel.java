@@ -274,8 +274,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     private boolean businessRateCustom;
     private RateSelectDialog mixProvidentRateDialog;
     private Context mixProvidentRateDialogContext;
-    public int tempRateIndex;
-    public int tempLoanIndex;
+    public int startMonth;
+    public int startYear;
 
     /**
      * Annual percent from the base-rate path, kept so base-to-LPR mode can turn it into a spread
