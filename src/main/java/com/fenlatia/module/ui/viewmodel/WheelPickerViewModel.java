@@ -32,8 +32,8 @@ public class WheelPickerViewModel extends ItemViewModel {
      */
     public ObservableInt selectedIndex = new ObservableInt(1);
     public ObservableInt subSelectedIndex = new ObservableInt(1);
-    public SaleWheelView.OnItemSelectedListener<RateItemViewModel> onMonthSelected;
-    public SaleWheelView.OnItemSelectedListener<RateItemViewModel> onSubSelected;
+    public SaleWheelView.OnItemSelectedListener<RateItemViewModel> mainSelectedListener;
+    public SaleWheelView.OnItemSelectedListener<RateItemViewModel> subSelectedListener;
     private RateItemViewModel.CustomClickListener itemSelectedListener;
     private String popName = "";
 
@@ -111,7 +111,7 @@ public class WheelPickerViewModel extends ItemViewModel {
      * subStyle must already be set, which initWheelStyle does in the constructor.
      */
     private void initWheelOnItemSelectedListener() {
-        onMonthSelected = new SaleWheelView.OnItemSelectedListener<RateItemViewModel>() {
+        mainSelectedListener = new SaleWheelView.OnItemSelectedListener<RateItemViewModel>() {
             @Override
             public void onItemSelected(int position, RateItemViewModel viewModel) {
                 if (position == 0) {
@@ -132,7 +132,7 @@ public class WheelPickerViewModel extends ItemViewModel {
 
         // The selected position picks the sub list: 0 rebuilds the custom-rate entry, and any
         // other position the add-point list.
-        onSubSelected = new SaleWheelView.OnItemSelectedListener<RateItemViewModel>() {
+        subSelectedListener = new SaleWheelView.OnItemSelectedListener<RateItemViewModel>() {
             @Override
             public void onItemSelected(int position, RateItemViewModel viewModel) {
                 subAdapter.get().setData(createSubData(position));

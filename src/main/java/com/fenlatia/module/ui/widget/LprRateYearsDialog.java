@@ -131,7 +131,7 @@ public class LprRateYearsDialog extends Dialog {
                 leftWheelView.setSelection(viewModel.selectedIndex.get()); // 设置选择的 固定利率 下标
             }
         }, 400);
-        leftWheelView.setOnWheelItemSelectedListener(viewModel.onSubSelected);
+        leftWheelView.setOnWheelItemSelectedListener(viewModel.subSelectedListener);
 
         rightWheelView.setSkin(viewModel.skin);
         rightWheelView.setStyle(viewModel.subStyle.get());
@@ -144,7 +144,7 @@ public class LprRateYearsDialog extends Dialog {
                 rightWheelView.setSelection(viewModel.subSelectedIndex.get()); //设置选择的  折扣和浮动  右下标
             }
         }, 600);
-        rightWheelView.setOnWheelItemSelectedListener(viewModel.onMonthSelected);
+        rightWheelView.setOnWheelItemSelectedListener(viewModel.mainSelectedListener);
     }
 
     private void initView(){
