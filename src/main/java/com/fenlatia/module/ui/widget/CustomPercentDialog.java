@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -110,9 +111,8 @@ public class CustomPercentDialog extends Dialog {
     public TextView.OnEditorActionListener editorActionListener = new TextView.OnEditorActionListener() {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            // 6 is EditorInfo.IME_ACTION_DONE. Consuming it skips the keyboard's default done
-            // handling.
-            if (actionId == 6){
+            // Consuming the action skips the keyboard's default done handling.
+            if (actionId == EditorInfo.IME_ACTION_DONE){
                 confirm();
                 return true;
             }

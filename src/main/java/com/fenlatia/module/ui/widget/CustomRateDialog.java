@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -106,9 +107,8 @@ public class CustomRateDialog extends Dialog {
     public TextView.OnEditorActionListener editorActionListener = new TextView.OnEditorActionListener() {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            // 6 is EditorInfo.IME_ACTION_DONE. Returning true consumes it, so the keyboard's
-            // default action is skipped.
-            if (actionId == 6){
+            // Returning true consumes the action, so the keyboard's default action is skipped.
+            if (actionId == EditorInfo.IME_ACTION_DONE){
                 confirm();
                 return true;
             }
