@@ -41,7 +41,7 @@ public class MainActivity extends CommonBaseActivity {
     }
 
     public static void setStatusBarColor(Activity activity, int statusColor) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -62,7 +62,7 @@ public class MainActivity extends CommonBaseActivity {
         setContentView(R.layout.main_activity);
         EventBus.getDefault().register(this);
         setStatusHintDark(false);
-        tabBar = (BottomTabBar) findViewById(R.id.tool_bottom_bar);
+        tabBar = findViewById(R.id.tool_bottom_bar);
         tabBar.init(getSupportFragmentManager());
         findViewById(R.id.ht_context_2).setVisibility(View.GONE);
         tabBar.setVisibility(View.VISIBLE);

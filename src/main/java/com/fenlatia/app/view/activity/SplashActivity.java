@@ -49,16 +49,16 @@ public class SplashActivity extends CommonBaseActivity implements WeakHandler.Me
         isFromBackground = getIntent().getBooleanExtra(IS_FROM_BACKGROUND_KEY,isFromBackground);
         setContentView(R.layout.splash_activity);
 
-        splashContainer = (FrameLayout) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         loadADStatus();
 
-        ImageView splashLogo = (ImageView) findViewById(R.id.splash_logo);
+        ImageView splashLogo = findViewById(R.id.splash_logo);
         if (AppUtils.getAppLogo() > 0) {
             splashLogo.setImageResource(AppUtils.getAppLogo());
         }
-        TextView splashName = (TextView) findViewById(R.id.splash_name);
+        TextView splashName = findViewById(R.id.splash_name);
         splashName.setText(AppUtils.getAppName());
-        TextView splashSlogan = (TextView) findViewById(R.id.splash_slogan);
+        TextView splashSlogan = findViewById(R.id.splash_slogan);
 
         String uiType = SharedPrefUtils.getInstance().getString("HTUI_TYPE");
         switch (uiType) {
@@ -74,7 +74,7 @@ public class SplashActivity extends CommonBaseActivity implements WeakHandler.Me
                 break;
         }
         if (SharedPrefUtils.getInstance().getBoolean("SHOW_USER_PRIVACY", true)) {
-            continueAD();
+            showPrivacyDialog();
         } else {
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -93,7 +93,7 @@ public class SplashActivity extends CommonBaseActivity implements WeakHandler.Me
         }
     }
 
-    private void continueAD() {
+    private void showPrivacyDialog() {
         PrivacyDialog privacyDialog = new PrivacyDialog(this, new PrivacyDialog.PrivacyListener() {
             @Override
             public void agree() {
@@ -151,9 +151,9 @@ public class SplashActivity extends CommonBaseActivity implements WeakHandler.Me
                 .build();
         TTAdNative.SplashAdListener splashAdListener = new TTAdNative.SplashAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d(TAG, s);
-                ToastUtils.showLong("失败" + s);
+            public void onError(int code, String message) {
+                Log.d(TAG, message);
+                ToastUtils.showLong("失败" + message);
                 adResolved = true;
                 goToMainActivity();
 
