@@ -41,8 +41,7 @@ public class CommonBaseActivity extends RxAppCompatActivity {
                 } else {
                     if (baseToolBar == null) {
                         for (int i = 0; i < ((ViewGroup) rootView).getChildCount(); i++) {
-                            View view = ((ViewGroup) rootView).getChildAt(i);
-                            findBaseToolBar(view);
+                            findBaseToolBar(((ViewGroup) rootView).getChildAt(i));
                         }
                     }
                 }

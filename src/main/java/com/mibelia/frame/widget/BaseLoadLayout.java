@@ -2,6 +2,7 @@ package com.mibelia.frame.widget;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -24,7 +25,7 @@ public class BaseLoadLayout extends LinearLayout {
      * The four-argument LinearLayout constructor exists only from API 21, so code for older
      * platforms must use the other three.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public BaseLoadLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }

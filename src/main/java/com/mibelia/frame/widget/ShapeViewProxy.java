@@ -45,7 +45,7 @@ public class ShapeViewProxy {
             }
             // For example, gradientAngle 45 gives BL_TR. Any value other than a multiple of 45
             // from 0 to 315 falls back to TOP_BOTTOM.
-            bgDrawable = new GradientDrawable(getAngle(angle), colors);
+            bgDrawable = new GradientDrawable(getOrientation(angle), colors);
         } else {
             bgDrawable = new GradientDrawable();
         }
@@ -150,8 +150,8 @@ public class ShapeViewProxy {
                 break;
         }
     }
-    private static GradientDrawable.Orientation getAngle(int type) {
-        switch (type) {
+    private static GradientDrawable.Orientation getOrientation(int angle) {
+        switch (angle) {
             case 0:
                 return GradientDrawable.Orientation.LEFT_RIGHT;
             case 45:
