@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -94,7 +95,7 @@ public class ApiStandIn {
         Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
         byte[] body;
         String type = "application/json; charset=utf-8";
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         synchronized (this) {
             received.computeIfAbsent(path, k -> new ArrayList<>()).add(params);
             JsonElement answer = answer(path, params);
@@ -109,7 +110,7 @@ public class ApiStandIn {
                 body = file.getAsString().getBytes(StandardCharsets.UTF_8);
                 type = "application/vnd.android.package-archive";
             } else {
-                status = 404;
+                status = HttpURLConnection.HTTP_NOT_FOUND;
                 body = ("no such path: " + path).getBytes(StandardCharsets.UTF_8);
                 type = "text/plain; charset=utf-8";
             }
