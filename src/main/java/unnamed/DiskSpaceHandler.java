@@ -29,7 +29,7 @@ public interface DiskSpaceHandler extends IInterface {
         return null;
       } else {
         IInterface localInterface = binder.queryLocalInterface("com.ss.android.socialbase.downloader.depend.IDownloadDiskSpaceAidlHandler");
-        return (DiskSpaceHandler)(localInterface != null && localInterface instanceof DiskSpaceHandler ? (DiskSpaceHandler)localInterface : new Proxy2(binder));
+        return localInterface != null && localInterface instanceof DiskSpaceHandler ? (DiskSpaceHandler)localInterface : new Proxy2(binder);
       }
     }
 
@@ -38,7 +38,7 @@ public interface DiskSpaceHandler extends IInterface {
       switch(code) {
         // Reads the available space, then the required space, then the callback binder. This is
         // the same order Proxy2 writes them, and changing the order on one side breaks the other.
-        case 1:
+        case IBinder.FIRST_CALL_TRANSACTION:
           data.enforceInterface("com.ss.android.socialbase.downloader.depend.IDownloadDiskSpaceAidlHandler");
           long availableSpace = data.readLong();
           long requiredSpace = data.readLong();
@@ -50,7 +50,7 @@ public interface DiskSpaceHandler extends IInterface {
           reply.writeInt(result ? 1 : 0);
           return true;
         // Answers with the interface descriptor.
-        case 1598968902:
+        case IBinder.INTERFACE_TRANSACTION:
           reply.writeString("com.ss.android.socialbase.downloader.depend.IDownloadDiskSpaceAidlHandler");
           return true;
         // Unknown codes go to Binder's default handling.
@@ -83,7 +83,7 @@ public interface DiskSpaceHandler extends IInterface {
           data.writeLong(requiredSpace);
           data.writeStrongBinder(callback != null ? callback.asBinder() : null);
           // Flags 0 make this a blocking call that waits for the reply.
-          this.remote.transact(1, data, reply, 0);
+          this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
           reply.readException();
           // Any non-zero int counts as true.
           result = reply.readInt() != 0;
