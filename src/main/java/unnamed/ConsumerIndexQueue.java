@@ -5,7 +5,7 @@ abstract class ConsumerIndexQueue<E> extends ConsumerQueueBase<E> {
   /**
    * The offset is looked up by field name, so renaming consumerIndex breaks the CAS.
    */
-  private final static long CONSUMER_INDEX_OFFSET = UnsafeAccess.addressOf(ConsumerIndexQueue.class, "consumerIndex");
+  private final static long CONSUMER_INDEX_OFFSET = UnsafeAccess.fieldOffset(ConsumerIndexQueue.class, "consumerIndex");
 
   public ConsumerIndexQueue(int size) {
     super(size);

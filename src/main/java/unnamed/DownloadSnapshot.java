@@ -31,9 +31,9 @@ public class DownloadSnapshot {
         sizeBytes = downloadInfo.am();
         fileName = downloadInfo.n();
 
-        a downloadData = downloadInfo.bm();
-        if (downloadData != null) {
-            downloadData.a();
+        a failedException = downloadInfo.bm();
+        if (failedException != null) {
+            failedException.a();
         }
         downloadInfo.x();
     }
@@ -45,14 +45,14 @@ public class DownloadSnapshot {
         if (!(obj instanceof DownloadSnapshot) || obj == null) {
             return super.equals(obj);
         }
-        DownloadSnapshot cimDownloadInfo = (DownloadSnapshot) obj;
-        boolean result1 = this.downloadId == cimDownloadInfo.downloadId;
-        boolean result2 = this.statusCode == cimDownloadInfo.statusCode;
-        boolean result3 = this.sizeBytes == cimDownloadInfo.sizeBytes;
+        DownloadSnapshot other = (DownloadSnapshot) obj;
+        boolean sameId = this.downloadId == other.downloadId;
+        boolean sameStatus = this.statusCode == other.statusCode;
+        boolean sameSize = this.sizeBytes == other.sizeBytes;
         // A null and an empty file name count as equal.
-        boolean result4 = (TextUtils.isEmpty(this.fileName) && TextUtils.isEmpty(cimDownloadInfo.fileName)) || (!TextUtils.isEmpty(this.fileName) && !TextUtils.isEmpty(cimDownloadInfo.fileName) && this.fileName.equals(cimDownloadInfo.fileName));
+        boolean sameFileName = (TextUtils.isEmpty(this.fileName) && TextUtils.isEmpty(other.fileName)) || (!TextUtils.isEmpty(this.fileName) && !TextUtils.isEmpty(other.fileName) && this.fileName.equals(other.fileName));
         // elapsedTime takes no part in equality.
-        return result1 && result2 && result3 && result4;
+        return sameId && sameStatus && sameSize && sameFileName;
     }
 
     @Override

@@ -19,11 +19,11 @@ public class HexUtils {
         for (int i = 0; i < bytes.length; i++) {
             // Masks to 0..255. Without it a negative byte stays negative after widening, and >>> 4
             // gives an index far past the table.
-            int a = bytes[i] & 255;
+            int unsignedByte = bytes[i] & 255;
             //高位
-            resultCharArray[i * 2] = chars[a >>> 4];
+            resultCharArray[i * 2] = chars[unsignedByte >>> 4];
             //低位
-            resultCharArray[i * 2 + 1] = chars[a & 15];
+            resultCharArray[i * 2 + 1] = chars[unsignedByte & 15];
         }
         return new String(resultCharArray);
     }

@@ -64,9 +64,9 @@ public class NativeLibLoader {
 			fStream = fZipFile.getInputStream(fZipEntry);
 			fOutStream = new FileOutputStream(libFile);
 			byte[] buf = new byte[16384];
-			int iTmp = 0;
-			while ((iTmp = fStream.read(buf)) > 0) {
-				fOutStream.write(buf, 0, iTmp);
+			int bytesRead = 0;
+			while ((bytesRead = fStream.read(buf)) > 0) {
+				fOutStream.write(buf, 0, bytesRead);
 			}
 			// Owner read/write/execute, group and others read/execute, so the loader can map the
 			// file.
@@ -92,10 +92,10 @@ public class NativeLibLoader {
 		if (loadedLibraries.contains(libName)) {
 			return true;
 		}
-		boolean bSuucess = false;
+		boolean loaded = false;
 		try {
 			System.loadLibrary(libName);
-			bSuucess = true;
+			loaded = true;
 		} catch (UnsatisfiedLinkError uErr) {
 			File libFile = getLibFile(context, libName);
 			if (null == libFile) {
@@ -112,26 +112,26 @@ public class NativeLibLoader {
 			}
 			try {
 				System.load(libFile.getAbsolutePath());
-				bSuucess = true;
+				loaded = true;
 			} catch (Throwable th) {
 			}
 
 		} catch (Throwable e) {
 		}
-		if (bSuucess) {
+		if (loaded) {
 			loadedLibraries.add(libName);
 		}
-		return bSuucess;
+		return loaded;
 	}
 
 	private static File getLibFile(Context context, String libName) {
 		String libLibraryName = System.mapLibraryName(libName);
 		File saveFileDir = getLibDir(context);
-		File save2File = null;
+		File libFile = null;
 		if (null != saveFileDir) {
-			save2File = new File(saveFileDir, libLibraryName);
+			libFile = new File(saveFileDir, libLibraryName);
 		}
-		return save2File;
+		return libFile;
 	}
 
 }

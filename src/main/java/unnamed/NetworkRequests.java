@@ -61,14 +61,14 @@ public class NetworkRequests {
                 return String.format("{\"code\":%d}", responseCode);
             } else {
                 InputStream in = http.getInputStream();
-                BufferedReader read = new BufferedReader(new InputStreamReader(
+                BufferedReader reader = new BufferedReader(new InputStreamReader(
                         in, "utf-8"));
-                String result;
+                String line;
                 StringBuilder sb = new StringBuilder();
-                while (null != (result = read.readLine())) {
+                while (null != (line = reader.readLine())) {
                     // Lines are joined without separators, so newlines in the response body are
                     // lost.
-                    sb.append(result);
+                    sb.append(line);
                 }
                 in.close();
                 output.close();

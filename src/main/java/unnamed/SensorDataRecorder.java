@@ -75,9 +75,9 @@ public final class SensorDataRecorder implements SensorEventListener {
             if (listenerCount == 0) {
                 Sensor sensor = sensorManager.getDefaultSensor(Sensor
                         .TYPE_ACCELEROMETER);
-                boolean ret = sensorManager.registerListener(this, sensor,
+                boolean registered = sensorManager.registerListener(this, sensor,
                         SensorManager.SENSOR_DELAY_NORMAL);
-                if (ret == false)
+                if (registered == false)
                     return;
 
             }
@@ -102,7 +102,7 @@ public final class SensorDataRecorder implements SensorEventListener {
 
     // 采取传感器值
     public String sampleValues() {
-        String rtn = null;
+        String result = null;
         try {
             registerSensor();
             synchronized (this) {
@@ -121,7 +121,7 @@ public final class SensorDataRecorder implements SensorEventListener {
             // One decimal per axis, e.g. {0.12f, 9.81f, 1.0f} gives "0.1,9.8,1.0".
             DecimalFormat df = new DecimalFormat("0.0");
             float[] v = latestValues;
-            rtn = df.format(v[0]) + "," + df.format
+            result = df.format(v[0]) + "," + df.format
                     (v[1]) +
                     "," + df.format(v[2]);
         } catch (Throwable e) {
@@ -130,7 +130,7 @@ public final class SensorDataRecorder implements SensorEventListener {
         unregisterSensor();
         // Reset so the next sample waits for a fresh event instead of reusing this one.
         dataReady = 0;
-        return rtn;
+        return result;
     }
 
     // 采集一次传感器值并保存到历史记录
@@ -157,7 +157,7 @@ public final class SensorDataRecorder implements SensorEventListener {
      * 获取最近至多10条历史采样数据，用|连接
      */
     public synchronized String joinHistory() {
-        String rtn = "";
+        String result = "";
         int size = history.size();
         if (size <= 0) {
             return "";
@@ -172,13 +172,13 @@ public final class SensorDataRecorder implements SensorEventListener {
                 for (int i = 0; i < subList.size(); i++) {
                     // Each entry is followed by "|" and the trailing one is dropped, e.g.
                     // "0.1,9.8,1.0|0.2,9.7,1.1".
-                    rtn += (subList.get(i) + "|");
+                    result += (subList.get(i) + "|");
                 }
                 //删去多余的|
-                rtn = rtn.substring(0, rtn.length() - 1);
+                result = result.substring(0, result.length() - 1);
             } catch (Throwable e) {
             }
-            return rtn;
+            return result;
         }
     }
 

@@ -27,7 +27,7 @@ final class UnsafeAccess {
     /**
      * Offset of the named field inside objects of clazz, for the compare-and-swap calls.
      */
-    static long addressOf(Class<?> clazz, String fieldName) {
+    static long fieldOffset(Class<?> clazz, String fieldName) {
         try {
             return UNSAFE.objectFieldOffset(clazz.getDeclaredField(fieldName));
         } catch (NoSuchFieldException e) {
