@@ -198,10 +198,10 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
     }
 
     @Override
-    public boolean setVariable(int n, @Nullable Object object) {
-        if (BR.houseLoanVM == n) {
+    public boolean setVariable(int variableId, @Nullable Object object) {
+        if (BR.houseLoanVM == variableId) {
             this.setHouseLoanVM((HTHouseLoanViewModel)object);
-        } else if (BR.view == n) {
+        } else if (BR.view == variableId) {
             this.setView((View)object);
         } else {
             return false;
@@ -234,26 +234,26 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
      * equalPrincipalSelected and id 5 is equalInstallmentSelected, whatever the handler names say.
      */
     @Override
-    protected boolean onFieldChange(int n, Object object, int n2) {
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n != 3) {
-                        if (n != 4) {
-                            if (n != 5) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        if (localFieldId != 4) {
+                            if (localFieldId != 5) {
                                 return false;
                             }
-                            return this.onChangeHouseLoanVMBenxiRadioChecked((ObservableBoolean)object, n2);
+                            return this.onChangeHouseLoanVMBenxiRadioChecked((ObservableBoolean)object, fieldId);
                         }
-                        return this.onChangeHouseLoanVMType((ObservableInt)object, n2);
+                        return this.onChangeHouseLoanVMType((ObservableInt)object, fieldId);
                     }
-                    return this.onChangeHouseLoanVMProvidentInterestYears((ObservableField)object, n2);
+                    return this.onChangeHouseLoanVMProvidentInterestYears((ObservableField)object, fieldId);
                 }
-                return this.onChangeHouseLoanVMProvidentValue((ObservableField)object, n2);
+                return this.onChangeHouseLoanVMProvidentValue((ObservableField)object, fieldId);
             }
-            return this.onChangeHouseLoanVMProvidentInterestRate((ObservableField)object, n2);
+            return this.onChangeHouseLoanVMProvidentInterestRate((ObservableField)object, fieldId);
         }
-        return this.onChangeHouseLoanVMBenJinRadioChecked((ObservableBoolean)object, n2);
+        return this.onChangeHouseLoanVMBenJinRadioChecked((ObservableBoolean)object, fieldId);
     }
 
     private boolean onChangeHouseLoanVMBenJinRadioChecked(ObservableBoolean observableBoolean, int n) {
@@ -330,9 +330,9 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
 
     @Override
     protected void executeBindings() {
-        long l3;
+        long dirtyFlags;
         synchronized (this) {
-            l3 = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         HTHouseLoanViewModel hTHouseLoanViewModel = this.houseLoanVM;
@@ -348,8 +348,8 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
         int visibility;
         // 0x17f covers every field bit plus view model and full invalidation. Without any of them,
         // all values keep their defaults.
-        if ((0x17f & l3) != 0) {
-            if ((l3 & 0x141) != 0) {
+        if ((0x17f & dirtyFlags) != 0) {
+            if ((dirtyFlags & 0x141) != 0) {
                 ObservableBoolean observableBoolean;
                 if (hTHouseLoanViewModel != null) {
                     observableBoolean = hTHouseLoanViewModel.equalPrincipalSelected;
@@ -367,7 +367,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
             }
             // Listeners, the text watcher and the input filter come only from a non-null view
             // model. Otherwise they are set to null, which clears them on the views.
-            if ((l3 & 0x140) != 0 && hTHouseLoanViewModel != null) {
+            if ((dirtyFlags & 0x140) != 0 && hTHouseLoanViewModel != null) {
                 ProvidentYearsListener yearsListener = this.mProvidentYearsClick;
                 if (yearsListener == null) {
                     yearsListener = new ProvidentYearsListener();
@@ -388,7 +388,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
                 textWatcher = null;
                 amountInputFilter = null;
             }
-            if ((l3 & 0x142) != 0) {
+            if ((dirtyFlags & 0x142) != 0) {
                 ObservableField<String> providentRateText;
                 if (hTHouseLoanViewModel != null) {
                     providentRateText = hTHouseLoanViewModel.providentRateText;
@@ -404,7 +404,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
             } else {
                 rateText = null;
             }
-            if ((l3 & 0x144) != 0) {
+            if ((dirtyFlags & 0x144) != 0) {
                 ObservableField<String> providentLoanMoney;
                 if (hTHouseLoanViewModel != null) {
                     providentLoanMoney = hTHouseLoanViewModel.providentLoanMoney;
@@ -420,7 +420,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
             } else {
                 moneyText = null;
             }
-            if ((l3 & 0x148) != 0) {
+            if ((dirtyFlags & 0x148) != 0) {
                 ObservableField<String> yearsProvidentYearsText;
                 if (hTHouseLoanViewModel != null) {
                     yearsProvidentYearsText = hTHouseLoanViewModel.providentYearsText;
@@ -436,7 +436,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
             } else {
                 yearsText = null;
             }
-            long typeFlags = l3 & 0x150;
+            long typeFlags = dirtyFlags & 0x150;
             if (typeFlags != 0) {
                 ObservableInt observableInt;
                 if (hTHouseLoanViewModel != null) {
@@ -451,7 +451,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
                 if (typeFlags != 0) {
                     // The 1024 and 512 bits mark which branch was taken. They live only in this
                     // local copy.
-                    l3 |= bl2 ? 1024 : 512;
+                    dirtyFlags |= bl2 ? 1024 : 512;
                 }
                 // the layout is only visible for loan type 1
                 if (!bl2) {
@@ -462,7 +462,7 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
             } else {
                 visibility = 0;
             }
-            if ((l3 & 0x160) != 0) {
+            if ((dirtyFlags & 0x160) != 0) {
                 ObservableBoolean observableBoolean;
                 if (hTHouseLoanViewModel != null) {
                     observableBoolean = hTHouseLoanViewModel.equalInstallmentSelected;
@@ -490,37 +490,37 @@ public class HouseLoanBinding9 extends HouseLoanBindingBase3 {
             moneyText = null;
             amountInputFilter = null;
         }
-        if ((l3 & 0x150) != 0) {
+        if ((dirtyFlags & 0x150) != 0) {
             this.rootView.setVisibility(visibility);
         }
-        if ((l3 & 0x144) != 0) {
+        if ((dirtyFlags & 0x144) != 0) {
             TextViewBindingAdapter.setText(this.amountInput, moneyText);
         }
-        if ((0x140 & l3) != 0) {
+        if ((0x140 & dirtyFlags) != 0) {
             BindingAdapters.setInputFilters(this.amountInput, amountInputFilter);
             BindingAdapters.addTextChangeListener(this.amountInput, textWatcher);
             this.rateView.setOnClickListener(rateClick);
             this.yearsView.setOnClickListener(yearsClick);
         }
-        if ((0x100 & l3) != 0) {
+        if ((0x100 & dirtyFlags) != 0) {
             // Attached once, on full invalidation. The listeners read houseLoanVM when they fire,
             // so replacing the view model needs no reattach.
             TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.amountInputandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.benJinRadio, null, this.benJinRadioandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.benxiRadio, null, this.benxiRadioandroidCheckedAttrChanged);
         }
-        if ((0x142 & l3) != 0) {
+        if ((0x142 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.rateView, rateText);
         }
-        if ((0x148 & l3) != 0) {
+        if ((0x148 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.yearsView, yearsText);
         }
-        if ((0x160 & l3) != 0) {
+        if ((0x160 & dirtyFlags) != 0) {
             // benJinRadio follows equalInstallmentSelected and benxiRadio follows
             // equalPrincipalSelected, mirroring the inverse listeners above.
             CompoundButtonBindingAdapter.setChecked(this.benJinRadio, equalInstallmentChecked);
         }
-        if ((l3 & 0x141) != 0) {
+        if ((dirtyFlags & 0x141) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.benxiRadio, equalPrincipalChecked);
         }
     }
