@@ -94,7 +94,6 @@ public class AdLoader {
             adNative = TTAdSdk.getAdManager().createAdNative(activity);
         }
         bannerContainer.removeAllViews();
-        TTAdNative mTTAdNative = adNative;
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
@@ -103,7 +102,7 @@ public class AdLoader {
                 .setExpressViewAcceptedSize(300, 300)//期望模板广告view的size,单位dp
                 .setImageAcceptedSize(300, 300)
                 .build();
-        mTTAdNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             private TTNativeExpressAd nativeAd;
             @Override
             public void onError(int code, String message) {
@@ -169,10 +168,10 @@ public class AdLoader {
      * Banner listener: forwards clicks to callback, logs render failures and swaps in the rendered
      * view.
      */
-    private static void bindAdListener(TTNativeExpressAd mTTAd, ViewGroup bannerContainer,
+    private static void bindAdListener(TTNativeExpressAd nativeAd, ViewGroup bannerContainer,
                                        AdEventCallback callback) {
         //设置广告互动监听回调
-        mTTAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+        nativeAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
                 if (callback != null) {

@@ -2,18 +2,14 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/**
- * The getters map to fields under different names: getTitle returns extra, and getExtra returns
- * extra2.
- */
 @Deprecated
 public class DisplayInfo implements AdOptions {
 
-  private String extra2;
+  private String extra;
 
   @Override
   public String getExtra() {
-    return extra2;
+    return extra;
   }
 
   /**
@@ -22,7 +18,7 @@ public class DisplayInfo implements AdOptions {
   public DisplayInfo(){
 
   }
-  private String extra;
+  private String title;
 
   private boolean enabled;
 
@@ -43,7 +39,7 @@ public class DisplayInfo implements AdOptions {
   private boolean visible;
 
   public static final class DisplayInfoBuilder {
-    private String extra2;
+    private String extra;
     private String title;
 
     private boolean enabled;
@@ -87,7 +83,7 @@ public class DisplayInfo implements AdOptions {
    */
   @Override
   public String getTitle() {
-    return extra;
+    return title;
   }
 
   @Override
@@ -135,8 +131,7 @@ public class DisplayInfo implements AdOptions {
     return visible;
   }
   private DisplayInfo(DisplayInfoBuilder displayInfoBuilder){
-    // The builder's title is stored in extra, which getTitle reads.
-    this.extra = displayInfoBuilder.title;
+    this.title = displayInfoBuilder.title;
     this.enabled = displayInfoBuilder.enabled;
     this.subtitle = displayInfoBuilder.subtitle;
     this.description = displayInfoBuilder.description;
@@ -152,8 +147,7 @@ public class DisplayInfo implements AdOptions {
     boolean pinned = displayInfoBuilder.pinned;
     boolean selected = displayInfoBuilder.selected;
     String badge = displayInfoBuilder.badge;
-    // extra2 is what getExtra returns.
-    this.extra2 = displayInfoBuilder.extra2;
+    this.extra = displayInfoBuilder.extra;
   }
   /**
    * These three always return null, 0 and null, so callers must cope with a missing summary and
