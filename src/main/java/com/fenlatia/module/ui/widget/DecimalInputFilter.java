@@ -53,22 +53,22 @@ public class DecimalInputFilter implements android.text.InputFilter {
         // A trailing point, as in "12.", splits into one part and falls to the integer branch,
         // where it parses as 12.
         if (split.length == 2) {
-            double overTwoDecimals;
+            double integerExcess;
             if (isLargeRange) {
-                overTwoDecimals = Double.parseDouble(split[0]) - 999;
+                integerExcess = Double.parseDouble(split[0]) - 999;
             } else {
-                overTwoDecimals = Double.parseDouble(split[0]) - 99;
+                integerExcess = Double.parseDouble(split[0]) - 99;
             }
 
-            boolean integerOptimum = overTwoDecimals <= 0.000001;
-            boolean decimalsOptimum = false;
+            boolean integerInRange = integerExcess <= 0.000001;
+            boolean decimalsInRange = false;
             try {
                 // With decimalDigits 2, typing "5" after "12.34" gives three decimals and is
                 // rejected.
-                decimalsOptimum = split[1].toCharArray().length <= decimalDigits;
+                decimalsInRange = split[1].toCharArray().length <= decimalDigits;
             } catch (Exception e) {
             }
-            if (integerOptimum && decimalsOptimum) {
+            if (integerInRange && decimalsInRange) {
                 return source;
 
             } else {
@@ -78,18 +78,18 @@ public class DecimalInputFilter implements android.text.InputFilter {
 
 
             //数值判定
-            double destNumber = Double.parseDouble(stringBuffer.toString());
+            double resultNumber = Double.parseDouble(stringBuffer.toString());
             // Without a point the large range caps at 100 and shows a toast: "10" then "1" gives
             // 101 and is rejected.
             if (isLargeRange) {
-                if (destNumber > 100) {
+                if (resultNumber > 100) {
                     Toast.makeText(context, "超出最大范围100", Toast.LENGTH_SHORT).show();
                     return "";
                 } else {
                     return source;
                 }
             } else {
-                if (destNumber > 99) {
+                if (resultNumber > 99) {
                     return "";
                 } else {
                     return source;
