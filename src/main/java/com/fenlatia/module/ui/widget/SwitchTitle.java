@@ -288,11 +288,11 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
         // When the tabs are narrower than the view, the container is remeasured at exactly the
         // inner width so TabContainer can spread the leftover across the tabs.
         if (tabContainer.getMeasuredWidth() < width) {
-            int firstTabMinMeasureSpec = getChildMeasureSpec(heightMeasureSpec,
+            int childHeightSpec = getChildMeasureSpec(heightMeasureSpec,
                     getPaddingTop() + getPaddingBottom(), tabContainer.getLayoutParams().height);
-            int widthMeauseSpec = MeasureSpec.makeMeasureSpec(
+            int containerWidthSpec = MeasureSpec.makeMeasureSpec(
                     width - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY);
-            tabContainer.measure(widthMeauseSpec, firstTabMinMeasureSpec);
+            tabContainer.measure(containerWidthSpec, childHeightSpec);
         }
     }
 
@@ -470,10 +470,10 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
                 for (int i = 0; i < childCount; i++) {
                     View childView = getChildAt(i);
                     minTabLen = childView.getMeasuredWidth();
-                    int firstTabMinMeasureSpec = getChildMeasureSpec(heightMeasureSpec,
+                    int childHeightSpec = getChildMeasureSpec(heightMeasureSpec,
                             getPaddingTop() + getPaddingBottom(), childView.getLayoutParams().height);
-                    int firstTabMinWidthMeasureSpec = MeasureSpec.makeMeasureSpec(minTabLen + childOffset, MeasureSpec.EXACTLY);
-                    childView.measure(firstTabMinWidthMeasureSpec, firstTabMinMeasureSpec);
+                    int childWidthSpec = MeasureSpec.makeMeasureSpec(minTabLen + childOffset, MeasureSpec.EXACTLY);
+                    childView.measure(childWidthSpec, childHeightSpec);
                 }
                 setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
                 // 有剩余宽度分配给标签时，重新定位指示器
