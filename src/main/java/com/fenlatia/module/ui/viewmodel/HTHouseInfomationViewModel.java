@@ -166,8 +166,8 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
      * but stay in adList.
      */
     private void dealAdLis(List<TTNativeExpressAd> ttNativeExpressAds, int offset, boolean secondHouse) {
-        boolean flag = true;
-        for (int i = 0; i < ttNativeExpressAds.size() && flag; i++) {
+        boolean hasRoom = true;
+        for (int i = 0; i < ttNativeExpressAds.size() && hasRoom; i++) {
             AdItemViewModel ad = new AdItemViewModel(this);
             TTNativeExpressAd expressAd = ttNativeExpressAds.get(i);
             ad.itemType.set(4);
@@ -179,7 +179,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
                     ad.nativeAd.set(expressAd);
                     secondItems.add(index, ad);
                 } else {
-                    flag = false;
+                    hasRoom = false;
                 }
             } else {
                 int index = offset + i + (i + 1) * 8;
@@ -188,7 +188,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
                     ad.nativeAd.set(expressAd);
                     newItems.add(index, ad);
                 } else {
-                    flag = false;
+                    hasRoom = false;
                 }
 
             }
@@ -394,12 +394,12 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         final AdItemViewModel head = items.isEmpty() ? null : items.get(0);
         // Ad width is the screen width minus 90dp, given to the SDK in dp. For example, a 1080px
         // screen at density 3 gives 1080 - 270 = 810px, which is 270dp.
-        int screenW = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 90);
+        int adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 90);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(3)
-                .setExpressViewAcceptedSize(DensityUtils.px2dip(activity, screenW), 0)
+                .setExpressViewAcceptedSize(DensityUtils.px2dip(activity, adWidth), 0)
                 .build();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {

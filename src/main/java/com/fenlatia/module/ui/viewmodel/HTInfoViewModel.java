@@ -72,7 +72,7 @@ public class HTInfoViewModel extends BaseViewModel {
 
     private void dealAdLis(List<TTNativeExpressAd> list) {
         // 每几个item插入一个广告
-        int flag = 0;
+        int adIndex = 0;
         // This walks from the last index down in steps of 3, so each insert leaves the lower
         // indices unchanged. With 7 news items n0..n6, ads go in at 6, 3 and 0, giving
         // ad,n0,n1,n2,ad,n3,n4,n5,ad,n6. An empty list gets no ads.
@@ -80,11 +80,11 @@ public class HTInfoViewModel extends BaseViewModel {
             AdViewModel adViewModel = new AdViewModel(this);
             // Ads are reused in a cycle when there are more slots than ads. With 3 ads and 4
             // slots, the first ad object appears twice.
-            if (flag >= list.size()) {
-                flag = 0;
+            if (adIndex >= list.size()) {
+                adIndex = 0;
             }
-            TTNativeExpressAd ad = list.get(flag);
-            flag++;
+            TTNativeExpressAd ad = list.get(adIndex);
+            adIndex++;
             adViewModel.adType.set(4);
             // The ad is rendered before it is attached to its row.
             ad.render();//渲染ad
