@@ -81,8 +81,8 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
         viewPager= findViewById(R.id.ht_info_pager);
 
         magicIndicator = findViewById(R.id.ht_info_indicator);
-        CommonNavigator navigator1 = new CommonNavigator(this);
-        navigator1.setAdapter(new CommonNavigatorAdapter() {
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return list.size();
@@ -128,10 +128,10 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
                 }
             }
         });
-        magicIndicator.setNavigator(navigator1);
-        LinearLayout titleContainer1 = navigator1.getTitleContainer();
-        titleContainer1.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-        titleContainer1.setDividerPadding(ScreenUtils.dip2px(this, 15));
+        magicIndicator.setNavigator(navigator);
+        LinearLayout titleContainer = navigator.getTitleContainer();
+        titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        titleContainer.setDividerPadding(ScreenUtils.dip2px(this, 15));
         ViewPagerHelper.bind(magicIndicator, viewPager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
