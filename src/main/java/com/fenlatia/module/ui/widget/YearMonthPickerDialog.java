@@ -46,7 +46,7 @@ public class YearMonthPickerDialog extends Dialog {
      * Wraps each string in a SingleFieldViewModel sharing vm, with the string in title; the OK
      * handler casts the selected items back to that type.
      */
-    public void setWheelViewData(final SaleWheelView wheelView, ArrayList<String> mDatas, BaseViewModel vm, final int selectedIndex) {
+    public void setWheelViewData(final SaleWheelView wheelView, ArrayList<String> texts, BaseViewModel vm, final int selectedIndex) {
         wheelView.setSkin(SaleWheelView.Skin.Holo);
         SaleWheelView.WheelStyle style = new SaleWheelView.WheelStyle();
         style.selectedTextColor = android.graphics.Color.parseColor("#333333");
@@ -57,14 +57,14 @@ public class YearMonthPickerDialog extends Dialog {
         style.textSize = 14;
         wheelView.setStyle(style);
 
-        List<SingleFieldViewModel> list1 = new ArrayList<>();
-        for (int i = 0; i < mDatas.size(); i++) {
-            SingleFieldViewModel year = new SingleFieldViewModel(vm);
-            year.title.set(mDatas.get(i));
-            list1.add(year);
+        List<SingleFieldViewModel> items = new ArrayList<>();
+        for (int i = 0; i < texts.size(); i++) {
+            SingleFieldViewModel item = new SingleFieldViewModel(vm);
+            item.title.set(texts.get(i));
+            items.add(item);
         }
 
-        wheelView.setWheelData(list1);
+        wheelView.setWheelData(items);
 
 
         wheelView.setWheelAdapter(new WheelItemAdapter(wheelView.getContext()));
