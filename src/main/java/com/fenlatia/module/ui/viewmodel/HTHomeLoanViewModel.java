@@ -166,10 +166,10 @@ public class HTHomeLoanViewModel extends BaseViewModel {
      * Only the first operation entry's banners are used. For null or empty input the banner is
      * hidden and bannerList keeps its previous value.
      */
-    public void dealOperationBean(List<HTHomeOperationBean> bean) {
-        if (bean != null && bean.size() > 0) {
+    public void dealOperationBean(List<HTHomeOperationBean> operationBeans) {
+        if (operationBeans != null && operationBeans.size() > 0) {
             bannerVisibility.set(View.VISIBLE);
-            bannerList.setValue(bean.get(0).getHomeBannerVos());
+            bannerList.setValue(operationBeans.get(0).getHomeBannerVos());
         } else {
             bannerVisibility.set(View.GONE);
         }

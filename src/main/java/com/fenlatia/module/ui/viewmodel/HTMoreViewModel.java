@@ -54,7 +54,7 @@ public class HTMoreViewModel extends BaseViewModel {
      */
     public OnItemBind<FindItemViewModel> itemBinding = new OnItemBind<FindItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, FindItemViewModel recommendListBean) {
+        public void onItemBind(ItemBinding itemBinding, int position, FindItemViewModel item) {
             String uiType = SharedPrefUtils.getInstance().getString("HTUI_TYPE");
             if (TextUtils.equals(uiType, "UI04")) {
                 itemBinding.set(BR.htMoreItemVM, R.layout.ht_item_more_recycler_ui4);
@@ -144,8 +144,8 @@ public class HTMoreViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResult(List<HTHomeOperationBean> recommendListBeans) {
-                        dealOperationBean(recommendListBeans);
+                    public void onResult(List<HTHomeOperationBean> operationBeans) {
+                        dealOperationBean(operationBeans);
                     }
                 });
     }
