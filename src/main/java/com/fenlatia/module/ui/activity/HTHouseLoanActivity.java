@@ -291,7 +291,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
             mixRateCustomBottomPop.showDialog();
         });
         viewModel.mixRatePercentPopEvent.observe(this, popName -> {
-            mixPercentCustomBottomPop.setmPopName(popName);
+            mixPercentCustomBottomPop.setPopName(popName);
             mixPercentCustomBottomPop.showDialog();
         });
         viewModel.loanTypeDialogEvent.observe(this, type -> {

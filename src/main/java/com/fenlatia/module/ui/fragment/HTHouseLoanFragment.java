@@ -598,7 +598,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
     viewModel.mixRatePercentPopEvent.observe(this, new Observer<String>() {
       @Override
       public void onChanged(String popName) {
-        mixPercentCustomBottomPop.setmPopName(popName);
+        mixPercentCustomBottomPop.setPopName(popName);
         mixPercentCustomBottomPop.showDialog();
       }
     });

@@ -165,7 +165,7 @@ public class RateDiscountViewModel extends ItemViewModel<BaseViewModel> {
         subStyle.set(ws2);
     }
 
-    public String getmPopName() {
+    public String getPopName() {
         return popName;
     }
 

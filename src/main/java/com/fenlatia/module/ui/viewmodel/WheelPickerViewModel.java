@@ -160,7 +160,7 @@ public class WheelPickerViewModel extends ItemViewModel {
         subStyle.set(style2);
     }
 
-    public String getmPopName() {
+    public String getPopName() {
         return popName;
     }
 

@@ -44,7 +44,7 @@ public class CustomPercentDialog extends Dialog {
     public CustomPercentDialog(Context context, BaseViewModel basViewModel, String popName) {
         super(context, R.style.HT_trans_dialog);
         // Unlike the rate dialogs, the name is kept here rather than in the view model.
-        // setmPopName changes which name later posts carry.
+        // setPopName changes which name later posts carry.
         this.popName = popName;
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_rate_custom_percent_pop, null, false);
         setContentView(binding.getRoot());
@@ -156,12 +156,12 @@ public class CustomPercentDialog extends Dialog {
         }
     }
 
-    public String getmPopName() {
+    public String getPopName() {
         return popName;
     }
 
-    public void setmPopName(String mPopName) {
-        this.popName = mPopName;
+    public void setPopName(String popName) {
+        this.popName = popName;
     }
 
     public void showDialog(){

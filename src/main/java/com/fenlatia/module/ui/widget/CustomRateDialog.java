@@ -146,13 +146,13 @@ public class CustomRateDialog extends Dialog {
     private void sendCustomRate() {
         // The text is parsed a second time here, and empty text sends nothing.
         if (!TextUtils.isEmpty(viewModel.title.get())){
-            DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue(viewModel.getmPopName(), Double.valueOf(viewModel.title.get()));
+            DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue(viewModel.getPopName(), Double.valueOf(viewModel.title.get()));
             EventBus.getDefault().post(labelValue);
         }
     }
 
     public void setPopName(String popName){
-        viewModel.setmPopName(popName);
+        viewModel.setPopName(popName);
     }
 
     public void showDialog(){

@@ -150,13 +150,13 @@ public class LprRateDialog extends Dialog {
         // The text is parsed again here rather than reusing confirm's value. Empty text posts
         // nothing.
         if (!TextUtils.isEmpty(viewModel.title.get())){
-            DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue(viewModel.getmPopName(), Double.valueOf(viewModel.title.get()));
+            DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue(viewModel.getPopName(), Double.valueOf(viewModel.title.get()));
             EventBus.getDefault().post(labelValue);
         }
     }
 
     public void setPopName(String popName){
-        viewModel.setmPopName(popName);
+        viewModel.setPopName(popName);
     }
 
     public void showDialog(){

@@ -50,7 +50,7 @@ public class LprRateYearsDialog extends Dialog {
                 if (getLeftSelection() == 0 && getRightSelection()== 0){
                     //选择固定利率和折扣 都为自定义情况下
                     dismiss();
-                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getmPopName(),1,""));
+                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getPopName(),1,""));
                 }else{
                     ToastUtils.showLong("请选择折扣或选择自定义利率设置");
                 }
@@ -64,8 +64,8 @@ public class LprRateYearsDialog extends Dialog {
                     // initData reads these indices back when the wheels are filled again.
                     viewModel.selectedIndex.set(getLeftSelection()); // 设置选择的   固定利率 和 折扣下标
                     viewModel.subSelectedIndex.set(getRightSelection());
-                    EventBus.getDefault().post(new RateCheckData(viewModel.getmPopName(),getLeftSelection(),getRightSelection()));
-                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getmPopName(),2,((RateItemViewModel) leftWheelView.getSelectionItem()).title.get()));
+                    EventBus.getDefault().post(new RateCheckData(viewModel.getPopName(),getLeftSelection(),getRightSelection()));
+                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getPopName(),2,((RateItemViewModel) leftWheelView.getSelectionItem()).title.get()));
                 }
             }
 
@@ -73,7 +73,7 @@ public class LprRateYearsDialog extends Dialog {
     };
 
     /**
-     * popName goes to the picker view model and returns in every posted event as getmPopName().
+     * popName goes to the picker view model and returns in every posted event as getPopName().
      */
     public LprRateYearsDialog(@NonNull Context context,HTHouseLoanViewModel viewModel,String popName) {
         super(context, R.style.HT_trans_dialog);
@@ -178,7 +178,7 @@ public class LprRateYearsDialog extends Dialog {
             return;
         }
 
-        EventBus.getDefault().post(new RateCheckData(viewModel.getmPopName(),getLeftSelection(),getRightSelection()));
+        EventBus.getDefault().post(new RateCheckData(viewModel.getPopName(),getLeftSelection(),getRightSelection()));
         viewModel.selectedIndex.set(getLeftSelection()); // 设置选择的   固定利率 和 折扣下标
         viewModel.subSelectedIndex.set(getRightSelection());
         dismiss();

@@ -47,7 +47,7 @@ public class RateYearsDialog extends Dialog {
             if (discountFirst) {
                 if (getLeftSelection() == 0 && getRightSelection() == 0) {
                     dismiss();
-                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getmPopName(), 1, ""));
+                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getPopName(), 1, ""));
                 } else {
                     ToastUtils.showLong("请选择折扣或选择自定义利率设置");
                 }
@@ -57,8 +57,8 @@ public class RateYearsDialog extends Dialog {
                     dismiss();
                     viewModel.mainIndex.set(getLeftSelection());
                     viewModel.subIndex.set(getRightSelection());
-                    EventBus.getDefault().post(new RateCheckData(viewModel.getmPopName(), getLeftSelection(), getRightSelection()));
-                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getmPopName(), 2, ((RateItemViewModel) leftWheel.getSelectionItem()).title.get()));
+                    EventBus.getDefault().post(new RateCheckData(viewModel.getPopName(), getLeftSelection(), getRightSelection()));
+                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getPopName(), 2, ((RateItemViewModel) leftWheel.getSelectionItem()).title.get()));
                 }
             }
         }
@@ -81,7 +81,7 @@ public class RateYearsDialog extends Dialog {
         } else if (getRightSelection() == 0) {
             ToastUtils.showLong("请选择折扣或输入自定义折扣");
         } else {
-            EventBus.getDefault().post(new RateCheckData(viewModel.getmPopName(), getLeftSelection(), getRightSelection()));
+            EventBus.getDefault().post(new RateCheckData(viewModel.getPopName(), getLeftSelection(), getRightSelection()));
             viewModel.mainIndex.set(getLeftSelection());
             viewModel.subIndex.set(getRightSelection());
             dismiss();

@@ -47,7 +47,7 @@ public class RateYearsDialog2 extends Dialog {
                 if (getLeftSelection() == 0 && getRightSelection()== 0){
                     //选择固定利率和折扣 都为自定义情况下
                     dismiss();
-                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getmPopName(),1,""));
+                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getPopName(),1,""));
                 }else{
                     ToastUtils.showLong("请选择折扣或选择自定义利率设置");
                 }
@@ -59,9 +59,9 @@ public class RateYearsDialog2 extends Dialog {
                     // Stored so initData can restore both wheels on the next setup.
                     viewModel.mainIndex.set(getLeftSelection());
                     viewModel.subIndex.set(getRightSelection());
-                    EventBus.getDefault().post(new RateCheckData(viewModel.getmPopName(),getLeftSelection(),getRightSelection()));
+                    EventBus.getDefault().post(new RateCheckData(viewModel.getPopName(),getLeftSelection(),getRightSelection()));
                     // Option 2 carries the title of the left wheel's current row.
-                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getmPopName(),2,((RateItemViewModel) leftWheelView.getSelectionItem()).title.get()));
+                    EventBus.getDefault().post(new RateDiscountViewModel.PickerOption(viewModel.getPopName(),2,((RateItemViewModel) leftWheelView.getSelectionItem()).title.get()));
                 }
             }
 
@@ -163,7 +163,7 @@ public class RateYearsDialog2 extends Dialog {
             ToastUtils.showLong("请选择折扣或输入自定义折扣");
             return;
         }
-        EventBus.getDefault().post(new RateCheckData(viewModel.getmPopName(),getLeftSelection(),getRightSelection()));
+        EventBus.getDefault().post(new RateCheckData(viewModel.getPopName(),getLeftSelection(),getRightSelection()));
         viewModel.mainIndex.set(getLeftSelection());
         viewModel.subIndex.set(getRightSelection());
         dismiss();
