@@ -634,8 +634,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * Only the two numbers affect the result; the text arguments do not appear in the output.
      */
-    private String getRateStr(String tips, String SdTitle, double areaArrow, double SdRateText) {
-        return getProduct((areaArrow), SdRateText) + "%";
+    private String getRateStr(String label, String discountText, double discount, double rate) {
+        return getProduct((discount), rate) + "%";
     }
 
     /**
@@ -702,34 +702,34 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * 按期限设置折扣后的利率
      */
-    private void setBusTerm(boolean isCustom, int businessTermMonths2, ObservableField<String> businessRateText2, String[] rate_labels, int businessTermMonths1, double businessRate, double businessRate1y,
-                            double businessRate2to3y,
-                            double businessRate4to5y,
-                            double businessRateOver60m
+    private void setBusTerm(boolean isCustom, int termMonths, ObservableField<String> rateText, String[] rateLabels, int rateIndex, double discount, double rate1y,
+                            double rate2to3y,
+                            double rate4to5y,
+                            double rateOver60m
     ) {
-        // The label built from rate_labels and isCustom stays local to this method. Only the
-        // product of businessRate (the discount factor) and the bracket rate reaches
-        // businessRateText2. businessTermMonths1 is a rate index and must lie within rate_labels.
-        String tips = rate_labels[businessTermMonths1];
+        // The label built from rateLabels and isCustom stays local to this method. Only the
+        // product of discount and the bracket rate reaches rateText. rateIndex must lie within
+        // rateLabels.
+        String tips = rateLabels[rateIndex];
         String rate = tips;
 
         if (isCustom) {
-            if (businessRate == 1) {
+            if (discount == 1) {
                 rate += "无折扣";
             } else {
-                String discountSd = String.valueOf(businessRate * 10).replace(".0", "");
+                String discountSd = String.valueOf(discount * 10).replace(".0", "");
                 rate += discountSd + "折";
             }
         }
         // Example: a 240-month term with factor 1.0 and a bracket rate of 4.9 gives "4.90%".
-        if (businessTermMonths2 == 12) {
-            businessRateText2.set(getProduct((businessRate), businessRate1y) + "%");
-        } else if (businessTermMonths2 > 12 && businessTermMonths2 <= 36) {
-            businessRateText2.set(getProduct((businessRate), businessRate2to3y) + "%");
-        } else if (businessTermMonths2 > 36 && businessTermMonths2 <= 60) {
-            businessRateText2.set(getProduct((businessRate), businessRate4to5y) + "%");
+        if (termMonths == 12) {
+            rateText.set(getProduct((discount), rate1y) + "%");
+        } else if (termMonths > 12 && termMonths <= 36) {
+            rateText.set(getProduct((discount), rate2to3y) + "%");
+        } else if (termMonths > 36 && termMonths <= 60) {
+            rateText.set(getProduct((discount), rate4to5y) + "%");
         } else {
-            businessRateText2.set(getProduct((businessRate), businessRateOver60m) + "%");
+            rateText.set(getProduct((discount), rateOver60m) + "%");
         }
     }
 
@@ -1861,11 +1861,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      * Returns true when the text is empty or parses to zero. Non-numeric text throws from
      * Double.valueOf.
      */
-    private boolean checkEmptyParamsAndToast(String s, String s1) {
-        if (TextUtils.isEmpty(s)) {
+    private boolean checkEmptyParamsAndToast(String text, String toastMessage) {
+        if (TextUtils.isEmpty(text)) {
             return true;
         }
-        if (Double.valueOf(s) == 0) {
+        if (Double.valueOf(text) == 0) {
             return true;
         }
         return false;
