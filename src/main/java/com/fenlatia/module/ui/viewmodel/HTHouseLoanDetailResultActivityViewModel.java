@@ -243,7 +243,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     } else {
                         monthText = (m < 10 ? "0" : "") + m + "月";
                     }
-                    item.label.set(setMonthDay(monthText, (month++) + "期"));
+                    item.label.set(formatPeriodLabel(monthText, (month++) + "期"));
                 } else {
                     item.label.set(m + "期");
                     month++;
@@ -301,7 +301,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     } else {
                         monthText = (k < 10 ? "0" : "") + k + "月";
                     }
-                    item.label.set(setMonthDay(monthText, (month++) + "期"));
+                    item.label.set(formatPeriodLabel(monthText, (month++) + "期"));
                 } else {
                     item.label.set(k + "期");
                     month++;
@@ -372,7 +372,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                         monthText = (m < 10 ? "0" : "") + m + "月";
                     }
 
-                    item.label.set(setMonthDay(monthText, (month++) + "期"));
+                    item.label.set(formatPeriodLabel(monthText, (month++) + "期"));
                 } else {
                     item.label.set(m + "期");
                     month++;
@@ -420,7 +420,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     } else {
                         monthText = (k < 10 ? "0" : "") + k + "月";
                     }
-                    item.label.set(setMonthDay(monthText, (month++) + "期"));
+                    item.label.set(formatPeriodLabel(monthText, (month++) + "期"));
                 } else {
                     item.label.set(k + "期");
                     month++;
@@ -492,7 +492,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     } else {
                         monthText = (m < 10 ? "0" : "") + m + "月";
                     }
-                    item.label.set(setMonthDay(monthText, (month++) + "期"));
+                    item.label.set(formatPeriodLabel(monthText, (month++) + "期"));
                 } else {
                     item.label.set(m + "期");
                     month++;
@@ -564,7 +564,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
                     } else {
                         monthText = (k < 10 ? "0" : "") + k + "月";
                     }
-                    item.label.set(setMonthDay(monthText, (month++) + "期"));
+                    item.label.set(formatPeriodLabel(monthText, (month++) + "期"));
                 } else {
                     item.label.set(k + "期");
                     month++;
@@ -733,26 +733,26 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         rateFee.set((showWan ? formatter.format(value / 10000) : formatter.format(value)) + "");
     }
 
-    private String setMonthDay(String week, String day) {
+    private String formatPeriodLabel(String monthText, String periodText) {
         // UI02 shows only the period, as in 第12期. Other types prefix the month, as in 03月/12期.
         if (uiType.equals("UI02")) {
-            return "第" + day;
+            return "第" + periodText;
         }
-        return week + "/" + day;
+        return monthText + "/" + periodText;
     }
 
     /**
      * This parses the yyyy年-MM月 pattern, so 2020年-03月 gives {2020, 2}, with the month as
      * zero-based Calendar.MONTH. Null or empty input returns null, which means undated labels.
      */
-    private int[] firstYearMonth(String month) {
-        if (TextUtils.isEmpty(month)) {
+    private int[] firstYearMonth(String startMonthText) {
+        if (TextUtils.isEmpty(startMonthText)) {
             return null;
         }
         Date date = null;
         SimpleDateFormat format = new SimpleDateFormat("yyyy年-MM月", Locale.CHINA);
         try {
-            date = format.parse(month);
+            date = format.parse(startMonthText);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -760,7 +760,7 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         int year = calendar.get(Calendar.YEAR);
-        int mouth = calendar.get(Calendar.MONTH);
-        return new int[]{year, mouth};
+        int month = calendar.get(Calendar.MONTH);
+        return new int[]{year, month};
     }
 }
