@@ -368,10 +368,10 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         // Not cancelable, so the close button is the only way out, and its listener honours
         // isClickable.
         tipDialog.setCancelable(false);
-        FrameLayout adImageView = tipDialog.findViewById(R.id.ht_dialog_ad);
+        FrameLayout adContainer = tipDialog.findViewById(R.id.ht_dialog_ad);
         View closeButton = tipDialog.findViewById(R.id.ht_close);
         // The ad frame stays hidden until the delay ends.
-        adImageView.setVisibility(View.GONE);
+        adContainer.setVisibility(View.GONE);
         // With an interaction ad configured, closing is blocked for the 2000 ms delay plus the ad
         // load. It is allowed again when the ad arrives or fails.
         if (!TextUtils.isEmpty(AdConfig.getInteractionADID())){
@@ -379,8 +379,8 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    adImageView.setVisibility(View.VISIBLE);
-                    AdLoader.loadInteractionAd(HTHouseLoanActivity.this, AdConfig.getInteractionADID(), adImageView, new BannerAdListener() {
+                    adContainer.setVisibility(View.VISIBLE);
+                    AdLoader.loadInteractionAd(HTHouseLoanActivity.this, AdConfig.getInteractionADID(), adContainer, new BannerAdListener() {
                         @Override
                         public void onAdError() {
                             //广告加载失败时允许关闭弹窗

@@ -275,8 +275,8 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
   private void loadBannerAd(String adId, ViewGroup htLayoutAd) {
     AdLoader.showTTBannerAd(getActivity(), 90, adId, htLayoutAd, new BannerAdListener() {
       @Override
-      public void getTTNativeExpressAd(TTNativeExpressAd bdAdView) {
-        mExpressAd = bdAdView;
+      public void getTTNativeExpressAd(TTNativeExpressAd ad) {
+        mExpressAd = ad;
       }
 
       @Override
@@ -334,12 +334,12 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
     if (mFirstDateWheel == null) {
       mFirstDateWheel = new YearMonthPickerDialog(getContext(), viewModel, new YearMonthPickerDialog.OnSelectOverListener() {
         @Override
-        public void isSelectOver(int loanIndex, String startMonthTypeText, int repayWay, String startMonthTimeText) {
-          viewModel.houseTimeFirst.set(startMonthTypeText + "年" + "-" + startMonthTimeText + "月");
+        public void isSelectOver(int yearPosition, String year, int monthPosition, String month) {
+          viewModel.houseTimeFirst.set(year + "年" + "-" + month + "月");
           // Integer.valueOf throws on non-numeric text, so the picker must return plain digits for
           // year and month.
-          viewModel.startYear = Integer.valueOf(startMonthTypeText);
-          viewModel.startMonth = Integer.valueOf(startMonthTimeText);
+          viewModel.startYear = Integer.valueOf(year);
+          viewModel.startMonth = Integer.valueOf(month);
           viewModel.calculateResult(null);
         }
       }, null);
@@ -374,12 +374,12 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
           tipLayoutAd.setVisibility(View.VISIBLE);
           AdLoader.loadInteractionAd(getActivity(), AdConfig.getInteractionADID(), tipLayoutAd, new BannerAdListener() {
             @Override
-            public void getTTNativeExpressAd(TTNativeExpressAd bdAdView) {
+            public void getTTNativeExpressAd(TTNativeExpressAd ad) {
               isClickable = true;
-              if (null != mTtNativeExpressAd && mTtNativeExpressAd != bdAdView) {
+              if (null != mTtNativeExpressAd && mTtNativeExpressAd != ad) {
                 mTtNativeExpressAd.destroy();
               }
-              mTtNativeExpressAd = bdAdView;
+              mTtNativeExpressAd = ad;
             }
 
             @Override
