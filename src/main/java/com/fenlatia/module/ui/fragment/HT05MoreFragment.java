@@ -127,7 +127,7 @@ public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HT
                 ToastUtils.showLong("当前已经是最新版本");
             }
         });
-        viewModel.bannerList.observe(this,this::setBannerDate);
+        viewModel.bannerList.observe(this,this::setBannerData);
         // The close event opens the WeChat share dialog instead of closing anything.
         viewModel.closeEvent.observe(this, aVoid -> shareWX());
     }
@@ -135,7 +135,7 @@ public class HT05MoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HT
      * Copies the image URL, route link and name of each server banner into an HTXBannerBean,
      * keeping the order. An empty list sets an empty banner. A null banner view skips the update.
      */
-    private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> listBean){
+    private void setBannerData(List<HTHomeOperationBean.HomeBannerVosBean> listBean){
         List<HTXBannerBean> bannerBeans = new ArrayList<>();
         for (HTHomeOperationBean.HomeBannerVosBean bannerVo:listBean){
             HTXBannerBean bannerBean = new HTXBannerBean();

@@ -55,7 +55,7 @@ public class HTHomeLoanFragmet extends MvvmBaseFragment<HtHomeLoanBindingBase, H
 
     /**
      * Runs from onCreateView after super has bound the layout, so binding.banner exists here. Data
-     * arrives later through setBannerDate.
+     * arrives later through setBannerData.
      */
     private void initView() {
         htMainBanner = binding.adBanner;
@@ -86,7 +86,7 @@ public class HTHomeLoanFragmet extends MvvmBaseFragment<HtHomeLoanBindingBase, H
     /**
      * 设置Banner数据
      */
-    private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> bannerVosBeanList) {
+    private void setBannerData(List<HTHomeOperationBean.HomeBannerVosBean> bannerVosBeanList) {
         // Rebuilds the whole banner list on every emission. The view is only updated once initView
         // has set htMainBanner.
         List<HTXBannerBean> xBannerBeanList = new ArrayList<>();
@@ -148,7 +148,7 @@ public class HTHomeLoanFragmet extends MvvmBaseFragment<HtHomeLoanBindingBase, H
         viewModel.bannerList.observe(this, new Observer<List<HTHomeOperationBean.HomeBannerVosBean>>() {
             @Override
             public void onChanged(@Nullable List<HTHomeOperationBean.HomeBannerVosBean> list) {
-                setBannerDate(list);
+                setBannerData(list);
             }
         });
     }

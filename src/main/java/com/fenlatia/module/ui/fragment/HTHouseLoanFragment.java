@@ -295,7 +295,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
    * Copies only image URL, route link and name into banner beans. The banner is updated only when
    * initView has assigned one.
    */
-  private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> homeBannerVosBeanList) {
+  private void setBannerData(List<HTHomeOperationBean.HomeBannerVosBean> homeBannerVosBeanList) {
     List<HTXBannerBean> models = new ArrayList<>();
     for (HTHomeOperationBean.HomeBannerVosBean homeBean : homeBannerVosBeanList) {
       HTXBannerBean htxBannerBean = new HTXBannerBean();
@@ -500,7 +500,7 @@ public class HTHouseLoanFragment extends MvvmBaseFragment<HouseLoanFragmentBindi
         new Observer<List<HTHomeOperationBean.HomeBannerVosBean>>() {
           @Override
           public void onChanged(List<HTHomeOperationBean.HomeBannerVosBean> homeBannerVosBeanList) {
-            setBannerDate(homeBannerVosBeanList);
+            setBannerData(homeBannerVosBeanList);
           }
         });
     // Dialog names must match the strings the view model posts exactly; an unknown name is

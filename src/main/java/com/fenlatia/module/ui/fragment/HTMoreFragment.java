@@ -148,7 +148,7 @@ public class HTMoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HTMo
         viewModel.bannerList.observe(this, new Observer<List<HTHomeOperationBean.HomeBannerVosBean>>() {
             @Override
             public void onChanged(@Nullable List<HTHomeOperationBean.HomeBannerVosBean> list) {
-                setBannerDate(list);
+                setBannerData(list);
             }
         });
         // Every closeEvent emission opens the share dialog.
@@ -217,7 +217,7 @@ public class HTMoreFragment extends MvvmBaseFragment<HtFragmentMoreBinding, HTMo
     /**
      * 设置Banner数据
      */
-    private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> bannerVosBeanList) {
+    private void setBannerData(List<HTHomeOperationBean.HomeBannerVosBean> bannerVosBeanList) {
         // Rebuilds the whole banner list on every emission. The view is only updated once
         // htMainBanner has been set.
         List<HTXBannerBean> xBannerBeanList = new ArrayList<>();
