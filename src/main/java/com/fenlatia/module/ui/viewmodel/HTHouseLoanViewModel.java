@@ -70,12 +70,12 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
 
     private SingleWheelDialog2 repayWayDialog;
-    private Context repayWayDialogContext;
+    /** The activity the cached dialogs below were made for; see forgetDialogsOf. */
+    private Context dialogsContext;
     //1 等额本息, 0 等额本金, 2 其他
     public ObservableField<Integer> repayWayType = new ObservableField<>(Integer.valueOf(1));
     public ObservableBoolean resultVisible = new ObservableBoolean(false);
     private Dialog tipsDialog;
-    private Context tipsDialogContext;
 
     //选择还款方式等额本息
     public ObservableBoolean equalInstallmentSelected = new ObservableBoolean(repayWayType.get().intValue() == 1);
@@ -262,18 +262,14 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public OptionSelectViewModel loanTypePop;
     public OptionSelectViewModel providentYearsPop;
     private RateSelectDialog businessRateDialog;
-    private Context businessRateDialogContext;
     private RateSelectDialog mixBusinessRateDialog;
-    private Context mixBusinessRateDialogContext;
     private RateSelectDialog providentRateDialog;
-    private Context providentRateDialogContext;
     /**
      * While true, business calculations use businessCustomRate instead of table rate × discount.
      * It is cleared by a rate input of 0 or by picking a preset in businessChecked.
      */
     private boolean businessRateCustom;
     private RateSelectDialog mixProvidentRateDialog;
-    private Context mixProvidentRateDialogContext;
     public int startMonth;
     public int startYear;
 
@@ -2498,18 +2494,34 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         }
     }
 
+    /**
+     * The view model outlives a rotation, so a caller from another activity drops the dialogs made
+     * for the earlier one; each is made again, with this context, when it is next shown.
+     */
+    private void forgetDialogsOf(Context context) {
+        if (dialogsContext != context) {
+            dialogsContext = context;
+            repayWayDialog = null;
+            businessRateDialog = null;
+            mixBusinessRateDialog = null;
+            mixProvidentRateDialog = null;
+            providentRateDialog = null;
+            tipsDialog = null;
+        }
+    }
+
     public void onClickShowRepayWay(View view) {
         // Created with the caller's view context and reused while that context stays the same.
-        if (repayWayDialog == null || repayWayDialogContext != view.getContext()) {
-            repayWayDialogContext = view.getContext();
+        forgetDialogsOf(view.getContext());
+        if (repayWayDialog == null) {
             repayWayDialog = new SingleWheelDialog2(view.getContext(), repayWayPop);
         }
         repayWayDialog.show();
     }
 
     public void onClickShowBusinessRate(View view) {
-        if (businessRateDialog == null || businessRateDialogContext != view.getContext()) {
-            businessRateDialogContext = view.getContext();
+        forgetDialogsOf(view.getContext());
+        if (businessRateDialog == null) {
             businessRateDialog = new RateSelectDialog(view.getContext(), true);
             // The picked text has "%" stripped and is posted as a LabelValue. It then arrives at
             // customBusinessRate, where 0 restores the preset rate.
@@ -2526,8 +2538,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     public void onClickShowMixBusinessRate(View view) {
-        if (mixBusinessRateDialog == null || mixBusinessRateDialogContext != view.getContext()) {
-            mixBusinessRateDialogContext = view.getContext();
+        forgetDialogsOf(view.getContext());
+        if (mixBusinessRateDialog == null) {
             mixBusinessRateDialog = new RateSelectDialog(view.getContext(), true);
             mixBusinessRateDialog.setOnCallbackListener(rate -> {
                 DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue("mixBusinessPop", Double.valueOf(rate.replace("%", "")));
@@ -2538,8 +2550,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     public void onClickShowMixProvidentRate(View view) {
-        if (mixProvidentRateDialog == null || mixProvidentRateDialogContext != view.getContext()) {
-            mixProvidentRateDialogContext = view.getContext();
+        forgetDialogsOf(view.getContext());
+        if (mixProvidentRateDialog == null) {
             mixProvidentRateDialog = new RateSelectDialog(view.getContext(), false);
             mixProvidentRateDialog.setOnCallbackListener(rate -> {
                 DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue("mixProvidentPop", Double.valueOf(rate.replace("%", "")));
@@ -2550,8 +2562,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     public void onClickShowProvidentRate(View view) {
-        if (providentRateDialog == null || providentRateDialogContext != view.getContext()) {
-            providentRateDialogContext = view.getContext();
+        forgetDialogsOf(view.getContext());
+        if (providentRateDialog == null) {
             providentRateDialog = new RateSelectDialog(view.getContext(), false);
             providentRateDialog.setOnCallbackListener(rate -> {
                 DecimalInputViewModel.LabelValue labelValue = new DecimalInputViewModel.LabelValue("providentPop", Double.valueOf(rate.replace("%", "")));
@@ -2727,8 +2739,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public void showTips(View view) {
         requestFocusAndHideKeyBoard(view);
         // Created lazily and shown only when it is not already showing.
-        if (tipsDialog == null || tipsDialogContext != view.getContext()) {
-            tipsDialogContext = view.getContext();
+        forgetDialogsOf(view.getContext());
+        if (tipsDialog == null) {
             initTipsDialog();
         }
         if (!tipsDialog.isShowing()) {
@@ -2737,7 +2749,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     private void initTipsDialog() {
-        tipsDialog = new Dialog(tipsDialogContext, R.style.ht_dialog);
+        tipsDialog = new Dialog(dialogsContext, R.style.ht_dialog);
         ImageView view = new ImageView(AppContextUtils.getContext());
         view.setBackgroundResource(R.drawable.ht_corner_white_shape);
         tipsDialog.setCanceledOnTouchOutside(true);
