@@ -169,9 +169,14 @@ public class SplashActivity extends CommonBaseActivity implements WeakHandler.Me
             @Override
             public void onSplashAdLoad(TTSplashAd ttSplashAd) {
                 Log.d(TAG, "开屏广告请求成功");
+                // The fallback timer already left for the main screen: a late ad is not shown.
+                if (isFinishing()) {
+                    return;
+                }
                 adResolved = true;
                 splashHandler.removeCallbacksAndMessages(null);
                 if (ttSplashAd == null) {
+                    goToMainActivity();
                     return;
                 }
                 //获取SplashView
@@ -211,6 +216,10 @@ public class SplashActivity extends CommonBaseActivity implements WeakHandler.Me
 
 
     private void goToMainActivity() {
+        // Only the first of the timer and the ad callbacks leaves the splash.
+        if (isFinishing()) {
+            return;
+        }
         if (!isFromBackground)
             Navigator.navigationURL("/app/main");
         splashContainer.removeAllViews();

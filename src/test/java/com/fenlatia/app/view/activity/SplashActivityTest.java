@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Message;
 import android.view.ViewGroup;
 
 import com.asdf.duoy.R;
@@ -62,6 +63,17 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertTrue(SharedPrefUtils.getInstance().getBoolean("SHOW_USER_PRIVACY", true));
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void whenTheFallbackTimerFiresBeforeTheAdComesTheMainScreenOpensOnce() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ht_agree).performClick();
+        splash.handleMsg(Message.obtain(null, 1)); // the fallback timer, before the ad has answered
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        idleFor(6000); // the late ad would run out its countdown
+        assertNull(nextStarted());
+        assertEquals(0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
     }
 
     @Test
