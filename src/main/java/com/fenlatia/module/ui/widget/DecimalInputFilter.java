@@ -55,7 +55,8 @@ public class DecimalInputFilter implements android.text.InputFilter {
         if (split.length == 2) {
             double integerExcess;
             if (isLargeRange) {
-                integerExcess = Double.parseDouble(split[0]) - 999;
+                // The large range caps the whole value at 100, as the integer branch below does.
+                integerExcess = Double.parseDouble(stringBuffer.toString()) - 100;
             } else {
                 integerExcess = Double.parseDouble(split[0]) - 99;
             }

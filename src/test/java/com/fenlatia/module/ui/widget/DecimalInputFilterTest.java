@@ -48,6 +48,7 @@ public class DecimalInputFilterTest {
         assertEquals("0", type(percent, "10", "0"));
         assertEquals("", type(percent, "10", "1"));
         assertEquals("超出最大范围100", ShadowToast.getTextOfLatestToast());
-        assertEquals("9", type(percent, "998.", "9"));
+        assertEquals("0", type(percent, "100.", "0"));
+        assertEquals("", type(percent, "100.", "5"));
     }
 }
