@@ -72,6 +72,62 @@ public class DisplayInfo implements AdOptions {
 
     private String badge;
 
+    // Setters for the values that build() hands on to the DisplayInfo.
+    public DisplayInfoBuilder extra(String extra) {
+      this.extra = extra;
+      return this;
+    }
+
+    public DisplayInfoBuilder title(String title) {
+      this.title = title;
+      return this;
+    }
+
+    public DisplayInfoBuilder enabled(boolean enabled) {
+      this.enabled = enabled;
+      return this;
+    }
+
+    public DisplayInfoBuilder subtitle(String subtitle) {
+      this.subtitle = subtitle;
+      return this;
+    }
+
+    public DisplayInfoBuilder description(String description) {
+      this.description = description;
+      return this;
+    }
+
+    public DisplayInfoBuilder iconUrl(String iconUrl) {
+      this.iconUrl = iconUrl;
+      return this;
+    }
+
+    public DisplayInfoBuilder linkUrl(String linkUrl) {
+      this.linkUrl = linkUrl;
+      return this;
+    }
+
+    public DisplayInfoBuilder bgColor(String bgColor) {
+      this.bgColor = bgColor;
+      return this;
+    }
+
+    public DisplayInfoBuilder tag(String tag) {
+      this.tag = tag;
+      return this;
+    }
+
+    public DisplayInfoBuilder payload(Object payload) {
+      this.payload = payload;
+      return this;
+    }
+
+    public DisplayInfoBuilder visible(boolean visible) {
+      this.visible = visible;
+      return this;
+    }
+
     public DisplayInfo build() {
       return new DisplayInfo(this);
     }
