@@ -1,6 +1,7 @@
 package com.fenlatia.module.ui.widget.wheelview;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -17,6 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 滚轮选择器：竖直滚动的列表，松手后对齐到整行，正中一行为选中项。
@@ -41,6 +44,11 @@ public class SaleWheelView<T> extends ListView {
     private int itemHeight;
     private int measuredRowsWidth = -1;
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /**
+     * 行内文字首次着色前自身的颜色与字号（px），样式未设置的值取回它们。
+     */
+    private final Map<TextView, ColorStateList> ownTextColors = new WeakHashMap<>();
+    private final Map<TextView, Float> ownTextSizes = new WeakHashMap<>();
 
     public SaleWheelView(Context context) {
         super(context);
@@ -253,7 +261,7 @@ public class SaleWheelView<T> extends ListView {
     }
 
     /**
-     * 每行高度统一为行高；按是否为选中项给行内所有文字设置颜色与字号（sp）；未设置的样式值保持原样。
+     * 每行高度统一为行高；按是否为选中项给行内所有文字设置颜色与字号（sp）；未设置的样式值取该文字自身的颜色与字号。
      */
     void applyItemStyle(View item, int dataPosition) {
         if (item == null) {
@@ -275,11 +283,19 @@ public class SaleWheelView<T> extends ListView {
     private void applyTextStyle(View view, int color, int size) {
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
+            if (!ownTextColors.containsKey(textView)) {
+                ownTextColors.put(textView, textView.getTextColors());
+                ownTextSizes.put(textView, textView.getTextSize());
+            }
             if (color != 0) {
                 textView.setTextColor(color);
+            } else {
+                textView.setTextColor(ownTextColors.get(textView));
             }
             if (size > 0) {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+            } else {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ownTextSizes.get(textView));
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
